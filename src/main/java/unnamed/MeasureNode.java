@@ -30,9 +30,9 @@ public final class MeasureNode extends Modifier implements MeasurePolicy {
             return scope.layout(0, 0, empty, new DynamicColorSpecFunction(26));
         }
         // The child is measured against a copy of the constraints built with the resolved height.
-        // The layout width is taken from placeable.offsetX.
+        // The layout width is taken from placeable.width.
         LayoutNode3 placeable = measurable.measure(Constraints.copy(constraints, 0, 0, height, height, 3));
-        return scope.layout(placeable.offsetX, height, empty, new PlaceableAction(placeable, 7));
+        return scope.layout(placeable.width, height, empty, new PlaceableAction(placeable, 7));
     }
 
     @Override // unnamed.MeasurePolicy2
