@@ -512,7 +512,11 @@ public final class MeshGradientPainter extends DrawModifier {
           alpha = w2 * sampledColors[row2 + 3] + alpha;
           alpha = w3 * sampledColors[row3 + 3] + alpha;
           vertexColors[u * vCount + v] = ColorConversions.toArgb(ColorMath.convert(
-              ColorConversions.colorOf(red, green, blue, alpha, ColorSpaceSpec.MIXING),
+              ColorConversions.colorOf(
+                  MathUtils.clamp(red, ColorSpaceSpec.MIXING.minValue(0), ColorSpaceSpec.MIXING.maxValue(0)),
+                  MathUtils.clamp(green, ColorSpaceSpec.MIXING.minValue(1), ColorSpaceSpec.MIXING.maxValue(1)),
+                  MathUtils.clamp(blue, ColorSpaceSpec.MIXING.minValue(2), ColorSpaceSpec.MIXING.maxValue(2)),
+                  MathUtils.clamp(alpha, 0.0f, 1.0f), ColorSpaceSpec.MIXING),
               ColorSpaceSpec.OUTPUT));
         }
       }
