@@ -356,7 +356,7 @@ class MetNorwayWeatherProvider(
             instant?.dewPointTemperature,
             instant?.cloudAreaFraction?.roundToInt(),
             airQuality = null,
-            isNight = isNight(current.time, todaySun, timezoneId),
+            isNight = isNight(current.time, todaySun, timezoneId, next1h?.summary?.symbolCode ?: next6h?.summary?.symbolCode),
             precipitationToday = effectiveRainToday.takeIf { it > 0 }
         )
 
@@ -391,7 +391,7 @@ class MetNorwayWeatherProvider(
                 d?.ultravioletIndexClearSky,
                 d?.dewPointTemperature,
                 d?.cloudAreaFraction?.roundToInt(),
-                isNight(entry.time, dayTodaySun, timezoneId),
+                isNight(entry.time, dayTodaySun, timezoneId, p?.summary?.symbolCode),
                 d?.airPressureAtSeaLevel
             )
         }
@@ -602,9 +602,9 @@ class MetNorwayWeatherProvider(
         private fun formatCoordinate(value: Double): String =
             BigDecimalUtils.normalize(BigDecimal(value)).toPlainString()
 
-        private fun isNight(isoTimestamp: String?, sunProperties: MetNorwaySunProperties?, tz: String?): Boolean {
+        private fun isNight(isoTimestamp: String?, sunProperties: MetNorwaySunProperties?, tz: String?, symbolCode: String?): Boolean {
             if (isoTimestamp == null) return false
-            val metNorwayNight = isoTimestamp.contains("night", ignoreCase = true)
+            val metNorwayNight = symbolCode?.contains("_night") == true
             if (sunProperties == null) return metNorwayNight
 
             val zoneId = try {
