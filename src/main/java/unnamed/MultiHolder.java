@@ -103,7 +103,7 @@ public class MultiHolder implements
         // getClass() throws NullPointerException on a null argument before it is passed on; the
         // same check guards the map calls below.
         contentInfo.getClass();
-        value = ApiHelpers.copyBuilder(contentInfo);
+        value = contentInfo;
     }
 
     public MultiHolder(EditText editText) {
