@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 public final class NodeModifierElement extends ContextHolder2 {
     public final DynamicColorSpecFunction target;
@@ -21,7 +22,7 @@ public final class NodeModifierElement extends ContextHolder2 {
     }
 
     @Override
-    public DelegatableNode getContext() {
+    public Modifier.Node getContext() {
         TargetNode node = new TargetNode();
         node.target = this.target;
         return node;
@@ -33,7 +34,7 @@ public final class NodeModifierElement extends ContextHolder2 {
     }
 
     @Override
-    public void setContext(DelegatableNode delegatableNode) {
+    public void setContext(Modifier.Node delegatableNode) {
         TargetNode node = (TargetNode) delegatableNode;
         node.target = this.target;
         // Reuses the existing node: it swaps in the new target and triggers an update instead of
