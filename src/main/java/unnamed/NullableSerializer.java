@@ -45,6 +45,7 @@ public final class NullableSerializer implements KSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         if(value != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializable(this.serializer, value);
             return;
         }
