@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -37,6 +38,8 @@ class NwsService(private val api: NwsPointsApi) {
             val zoneUrl = Json.parseToJsonElement(body).jsonObject["properties"]?.jsonObject
                 ?.get("forecastZone")?.jsonPrimitive?.content
             if (zoneUrl.isNullOrBlank()) ForecastZoneUnavailable else ForecastZoneFound(zoneUrl.substringAfterLast('/'))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ForecastZoneUnavailable
         }
