@@ -17,9 +17,8 @@ public final class Offset2D {
             return false;
         }
         Offset2D offset2D = (Offset2D) obj;
-        // equals and hashCode read startOffset but never offsetY. Offsets differing only in
-        // offsetY compare equal.
-        if (aw1.c(0.0f, 0.0f) && aw1.c(0.0f, 0.0f) && aw1.c(0.0f, 0.0f) && aw1.c(this.startOffset, offset2D.startOffset) && aw1.c(0.0f, 0.0f)) {
+        // equals and hashCode read both startOffset and offsetY.
+        if (aw1.c(0.0f, 0.0f) && aw1.c(0.0f, 0.0f) && aw1.c(0.0f, 0.0f) && aw1.c(this.startOffset, offset2D.startOffset) && aw1.c(this.offsetY, offset2D.offsetY)) {
             return true;
         }
         return false;
@@ -27,6 +26,6 @@ public final class Offset2D {
 
     public final int hashCode() {
         int hash = StringFormat.mixHash(0.0f, StringFormat.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
-        return Float.hashCode(0.0f) + StringFormat.mixHash(this.startOffset, hash, 31);
+        return Float.hashCode(this.offsetY) + StringFormat.mixHash(this.startOffset, hash, 31);
     }
 }
