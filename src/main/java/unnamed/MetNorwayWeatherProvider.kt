@@ -105,6 +105,8 @@ class MetNorwayWeatherProvider(
             val temp = firstEntry?.data?.instant?.details?.airTemperature
             // Night is read from the symbol code suffix, since no sun data is fetched here.
             symbolCode?.let { MapWeatherResult(it, temp, it.contains("_night")) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.i("MET Norway: getCurrentWeatherIcon failed", e)
             null

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvarex.gradientweather.core.model.MapWeatherResult
 import com.selvarex.gradientweather.core.model.WeatherForecast
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class OpenMeteoWeatherProvider(
@@ -55,6 +56,8 @@ class OpenMeteoWeatherProvider(
                 temperature = current.temperature,
                 isNight = current.isNight
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.logError("OpenMeteoProvider: getCurrentWeatherIcon failed", e)
             null

@@ -12,6 +12,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * This maps PirateWeather responses to the app's forecast model. Times become local ISO strings in
@@ -44,6 +45,8 @@ class PirateWeatherProvider(
                             iconName.contains("night")
                     )
             else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including network or parse errors, yields null so that one bad
             // coordinate does not abort the caller.
