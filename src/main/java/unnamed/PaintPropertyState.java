@@ -458,7 +458,7 @@ public final class PaintPropertyState implements Density, PaintOwner {
             // filter.
             int highBits = (int) (pendingMask >> 50);
             long lowMask = BitMaskUtil.extractLong(highBits, 0x7ffffffffffffL & pendingMask) & fillMask;
-            int highMask = BitMaskUtil.extractInt(highBits, lowMask) & intMask;
+            int highMask = BitMaskUtil.extractInt(highBits, 0x7ffffffffffffL & pendingMask) & intMask;
             if (lowMask != 0L || highMask != 0) {
                 BitMaskUtil.applyMasks(target, provider, cache, lowMask, highMask, source);
             }
