@@ -108,12 +108,12 @@ public final class ParametersSpec extends ParametersBase {
             return false;
         }
         ParametersSpec spec = (ParametersSpec) other;
-        return ObjectEquality.areEqual(this.parameters, spec.parameters);
+        return ObjectEquality.areEqual(this.parameters, spec.parameters) && ObjectEquality.areEqual(this.componentMetadata, spec.componentMetadata);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.parameters);
+        return Objects.hash(this.parameters, this.componentMetadata);
     }
 
     @Override
