@@ -8,9 +8,9 @@ public final class PressureGraphState {
    public final String lastLabel;
 
    public PressureGraphState(List window, String firstLabel, String lastLabel) {
-      // A null firstLabel fails here. lastLabel and window are not checked, but equals, hashCode
-      // and toString dereference both.
-      firstLabel.getClass();
+      // A null lastLabel fails here. window is not checked, but equals, hashCode
+      // and toString dereference it.
+      lastLabel.getClass();
       this.window = window;
       this.firstLabel = firstLabel;
       this.lastLabel = lastLabel;
