@@ -191,11 +191,11 @@ public class RainNowcastAlarms implements InstanceProvider, TimeSpanProvider, Sc
      * gives 0.0.
      */
     public static final void buildSampleForecast(LocalDate date, WeatherCondition condition, double high, double low, int precipChance) {
-        ArrayList unusedSamples = SampleForecasts.items;
-        new DailyForecast(Objects.requireNonNull(date.toString()), null, condition, Double.valueOf(high),
+        ArrayList samples = SampleForecasts.items;
+        samples.add(new DailyForecast(Objects.requireNonNull(date.toString()), null, condition, Double.valueOf(high),
                 Double.valueOf(low), Double.valueOf(high), Double.valueOf(low), null, null, Double.valueOf(2.0),
                 Double.valueOf(precipChance > 50 ? 6.0 : 0.0), Integer.valueOf(precipChance), Double.valueOf(18.0), Double.valueOf(35.0),
-                null, null, null, null, null, null, null, null, null, null, 16760832, null);
+                null, null, null, null, null, null, null, null, null, null, 16760832, null));
     }
 
     // Reads the 15-bit component at the given index from a packed value
