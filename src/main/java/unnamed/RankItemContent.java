@@ -141,9 +141,9 @@ public final class RankItemContent implements SuspendFunction2 {
             ColorPalette3 colors = this.colors;
             if (avatar != null) {
                 composer.startReplaceGroup(2082953457);
-                // Any position of 3 or less gets a frame, including 0 and negatives, as does an
+                // A positive position of 3 or less gets a frame, as does an
                 // emphasized row.
-                boolean framed = position <= 3 || emphasized;
+                boolean framed = (position > 0 && position <= 3) || emphasized;
                 AvatarViews.avatar(avatar, null, 44.0F, framed, colors.avatarColor, composer, 24960, 2);
                 composer.endReplaceGroup();
             } else {
