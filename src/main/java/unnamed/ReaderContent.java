@@ -310,7 +310,7 @@ public final class ReaderContent implements Lambda2 {
                 boolean showSidebar = this.showSidebar;
                 if (showToolbar || showScrollbar || showSidebar) {
                     composer.startReplaceGroup(-440012448);
-                    boolean flashChanged = composer.changed(actions);
+                    boolean flashChanged = composer.changed(actions) | composer.changed(uiState);
                     Object flashState = composer.rememberedValue();
                     if (flashChanged || flashState == empty) {
                         flashState = StateFactory.derived(new SeaSceneDrawer2(state, actions, uiState, 0));
