@@ -63,13 +63,13 @@ public final class RepeatingAnimation implements InfiniteSpec {
         return this.base.velocityAt(loopedTime, initial, target, endValue);
     }
 
-    // Once the first cycle has passed, later cycles start from the value reached at the end of it.
+    // Once the first cycle has passed, later cycles start with the velocity reached at the end of it.
     public final AnimationVector getEndValue(long playTime, AnimationVector initial, AnimationVector base, AnimationVector target) {
         long j = this.startOffset;
         long j2 = this.cycleLength;
         if (playTime + j <= j2) {
             return base;
         }
-        return this.base.valueAt(j2 - j, initial, target, base);
+        return this.base.velocityAt(j2 - j, initial, target, base);
     }
 }
