@@ -3,6 +3,7 @@ package unnamed
 import com.selvarex.gradientweather.core.data.service.ReportRequest
 import com.selvarex.gradientweather.core.model.EmojiAggregate
 import com.selvarex.gradientweather.core.model.EmojiWeatherReport
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportClient(
     val api: WeatherApi,
@@ -41,6 +42,8 @@ class ReportClient(
                     dto.emojiLatest ?: emptyMap()
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AppLogger.logger.error("Failed to fetch nearby reports", error)
             emptyList()

@@ -1,9 +1,12 @@
 package unnamed
 
 import com.selvarex.gradientweather.core.model.EmojiWeatherReport
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,5 +53,17 @@ class ReportClientTest {
         val client = reports as ReportClient
         val aggregate = client.fetchNearbyReports(48.14, 11.58, 1.5, 30).single()
         assertEquals("☀️" to 1, aggregate.dominantEmoji to aggregate.totalReports)
+    }
+
+    /** A fetch in a cancelled scope ends with the scope; its caller never gets an empty area. */
+    @Test
+    fun aCancelledFetchGivesNoEmptyArea() = runBlocking {
+        val client = AppComponent(RuntimeEnvironment.getApplication()).reportClientProvider.get()
+        var fetched: List<Any>? = null
+        launch {
+            cancel()
+            fetched = client.fetchNearbyReports(59.91, 10.75, 1.5, 30)
+        }.join()
+        assertNull(fetched)
     }
 }
