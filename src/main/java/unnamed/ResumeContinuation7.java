@@ -15,7 +15,6 @@ public final class ResumeContinuation7 extends sd1 {
         // Sets the sign bit of label to mark this call as a resume; the resumed value is kept in
         // result.
         this.label |= Integer.MIN_VALUE;
-        bi0.c(null, null, null, this);
-        return ef1.COROUTINE_SUSPENDED;
+        return bi0.c(null, null, null, this);
     }
 }
