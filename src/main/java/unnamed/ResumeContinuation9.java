@@ -12,8 +12,7 @@ public final class ResumeContinuation9 extends Continuation4 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        AwaitUtils.await(null, this);
-        // Always reports suspension; whatever await returns is discarded.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Returns what await returns: the suspension marker or the completed value.
+        return AwaitUtils.await(null, this);
     }
 }
