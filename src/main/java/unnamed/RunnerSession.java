@@ -33,12 +33,12 @@ public final class RunnerSession {
 
 
     /**
-     * This needs a non-null ticket. It uses the same three fields as equals, so equal sessions get
+     * A null ticket hashes as zero. It uses the same three fields as equals, so equal sessions get
      * equal hashes.
      */
     @Override
     public final int hashCode() {
-        int hash = ticket.hashCode();
+        int hash = ticket == null ? 0 : ticket.hashCode();
         return Boolean.hashCode(leaderboardOpen) + FloatLerp.combineHash((hash * 31), claimsOpen, 31);
     }
 
