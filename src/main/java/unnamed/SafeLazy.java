@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class SafeLazy implements Lazy, Serializable {
     // Name is looked up by VALUE_UPDATER.
-    public volatile Object i;
+    public volatile Object i = BrushFactory.UNINITIALIZED;
     public volatile Function0 initializer;
     public static final AtomicReferenceFieldUpdater<SafeLazy, Object> VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "i");
 
