@@ -117,9 +117,9 @@ class SatelliteTimelineRepository(
                     // Wrap horizontally across the antimeridian
                     var tileX = centerTileX + dx
                     if (tileX < 0) {
-                        tileX += n
+                        tileX = Math.floorMod(tileX, n)
                     } else if (tileX >= n) {
-                        tileX -= n
+                        tileX = Math.floorMod(tileX, n)
                     }
                     // Rows are clamped, not wrapped, so past a pole the edge row repeats and the
                     // same tile can be requested more than once.
