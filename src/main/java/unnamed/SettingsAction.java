@@ -66,8 +66,8 @@ public final class SettingsAction implements Action {
                 return new NotificationHelper(this.context).notificationManager.areNotificationsEnabled();
             }
             case 2: {
-                // Below API level 34 this reports true without asking AlarmManager.
-                if (Build.VERSION.SDK_INT >= 34) {
+                // Below API level 31 this reports true without asking AlarmManager.
+                if (Build.VERSION.SDK_INT >= 31) {
                     final Object systemService = this.context.getSystemService("alarm");
                     return ApiHelpers.canScheduleExactAlarms((AlarmManager)systemService);
                 }
