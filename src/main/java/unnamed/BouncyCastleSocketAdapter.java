@@ -67,6 +67,6 @@ public final class BouncyCastleSocketAdapter implements TlsSocketAdapter
     
     @Override
     public final boolean matchesSocket(final SSLSocket sslSocket) {
-        return false;
+        return sslSocket instanceof BCSSLSocket;
     }
 }

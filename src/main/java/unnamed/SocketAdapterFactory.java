@@ -2,11 +2,13 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
+import org.bouncycastle.jsse.BCSSLSocket;
+
 public final class SocketAdapterFactory implements SocketAdapterProvider {
    @Override
    public final boolean matchesSocket(SSLSocket sslSocket) {
       boolean supported = PlatformSocketAdapter.isSupported;
-      return false;
+      return supported && sslSocket instanceof BCSSLSocket;
    }
 
    @Override
