@@ -46,7 +46,7 @@ class StateAnimator(
         }
         // An early return here leaves lastState as it was, unlike animateTo, whose finally always
         // records it.
-        if (animatable.targetValue == endValue) return
+        if (!animatable.isRunning && animatable.value == endValue) return
         try {
             animatable.snapTo(endValue)
         } finally {
