@@ -202,7 +202,7 @@ object SunriseDetailParts {
         val hours = dayLengths.map { (it as Number).toFloat() }
         val scale = maxOf(24f, maxHours)
         fun indexAt(x: Float, width: Float) =
-            ((x / width) * (hours.size - 1)).toInt().coerceIn(0, hours.size - 1)
+            if (hours.isEmpty()) null else ((x / width) * (hours.size - 1)).toInt().coerceIn(0, hours.size - 1)
         Column(Modifier.fillMaxSize()) {
             Canvas(Modifier.fillMaxWidth().weight(1f).pointerInput(hours.size) {
                 detectDragGesturesAfterLongPress(
