@@ -460,10 +460,10 @@ public final class SwitchFunction implements SnapshotTransform {
                             // size2 / 2 is integer division, so 6 bars pick index 3 and 5 bars
                             // pick index 2.
                             float middleCenter = size2 / 2 * step + startX + halfBar;
-                            float firstRight = (int) (firstLabel.size >> 32) / 2.0F + firstCenter;
+                            float firstRight = (int) (firstLabel.size >> 32) + (!(firstX < 0.0F) ? firstX : zero);
                             float minMiddleX = DrawScopes.toPx(drawScope, 4.0F) + firstRight;
                             float middleWidth = (int) (middleSize >> 32);
-                            float maxMiddleX = lastX - middleWidth - DrawScopes.toPx(drawScope, 4.0F);
+                            float maxMiddleX = (!(lastX > maxLastX) ? lastX : maxLastX) - middleWidth - DrawScopes.toPx(drawScope, 4.0F);
                             if (maxMiddleX >= minMiddleX) {
                                 BitUtils.drawTextLayout(drawScope, middleLabel, 0L,
                                         (long) Float.floatToRawIntBits(MathUtils.clampFloat(middleCenter - middleWidth / 2.0F, minMiddleX, maxMiddleX)) << 32
