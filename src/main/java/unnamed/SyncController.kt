@@ -20,8 +20,11 @@ abstract class SyncController(
         isRunning = true
         // coroutineScope returns only after every child it starts completes, so isRunning stays
         // true until then.
-        coroutineScope(ControllerBlock(this, pv, null, 0))
-        isRunning = false
+        try {
+            coroutineScope(ControllerBlock(this, pv, null, 0))
+        } finally {
+            isRunning = false
+        }
         return Unit
     }
 
