@@ -46,8 +46,8 @@ suspend fun CoroutineScope.tabTransitionCoroutine(
             // child coroutines.
             mapContentOpacity.snapTo(0.35f)
             mapContentScale.snapTo(0.88f)
-            launch { mapContentOpacity.snapTo(1f) }
-            launch { mapContentScale.snapTo(1f) }
+            launch { mapContentOpacity.animateTo(1f) }
+            launch { mapContentScale.animateTo(1f) }
         }
         AlertsTab -> {
             // Horizontal shake that settles back to zero
