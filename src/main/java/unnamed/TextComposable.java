@@ -30,7 +30,7 @@ public final class TextComposable implements SuspendFunction2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object compose(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // The lowest flag bit is always set before the flags are mixed and passed on.
