@@ -92,6 +92,7 @@ public final class TextFieldSemanticsModifier extends ContextHolder2 {
         weatherWarningStyle.context = this.state;
         weatherWarningStyle.suppressed = z3;
         weatherWarningStyle.enabled = z4;
+        weatherWarningStyle.compact = this.isPassword;
         weatherWarningStyle.iconSet = this.offsetMapping;
         ReportTask id2 = this.manager;
         weatherWarningStyle.palette = id2;
