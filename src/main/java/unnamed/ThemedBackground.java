@@ -99,6 +99,9 @@ public abstract class ThemedBackground {
         if ((i & 384) == 0) {
             dirty |= (i2 & 4) == 0 && composer.changed(typography) ? 256 : 128;
         }
+        if ((i & 3072) == 0) {
+            dirty |= composer.changedInstance(dispatcher) ? 2048 : 1024;
+        }
         if (composer.shouldExecute(((dirty & 1171) != 1170), dirty & 1)) {
             composer.startDefaults();
             ProvidableCompositionLocal localKey = LocalThemeColors;
@@ -124,10 +127,9 @@ public abstract class ThemedBackground {
             }
             composer.endDefaults();
             ThemeMotion colors = ((ThemeHolder) composer.consume(localKey)).motion;
-            // Shifting by 3 moves the shapes and typography groups into WeatherBackground's slots.
-            // 24576 fills the dispatcher group, so it is not compared there.
+            // Shifting by 3 moves the shapes, typography and dispatcher groups into WeatherBackground's slots.
             int shifted = dirty << 3;
-            WeatherBackground(theme, colors, shapes, typography, dispatcher, composer, shifted & 7168 | (dirty & 14 | shifted & 896) | 24576, 0);
+            WeatherBackground(theme, colors, shapes, typography, dispatcher, composer, shifted & 7168 | (dirty & 14 | shifted & 896) | shifted & 57344, 0);
         } else {
             composer.skipToGroupEnd();
         }
