@@ -18,7 +18,7 @@ public abstract class ThemedBackground2 {
         Modifier modifier;
         final int i = changed;
         final Modifier modifier3 = modifier2;
-        composer.startReplaceGroup(-996903013);
+        composer = composer.startRestartGroup(-996903013);
         int i2 = i | 6;
         // When shouldRun is false, the group is skipped and its previous output is kept.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
