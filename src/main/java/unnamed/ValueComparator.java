@@ -14,7 +14,7 @@ public interface ValueComparator {
             return ((LayoutCoordinatesWrapper) var3).positionInAncestor(var4, 0L);
         } else {
             // Flipping both sign bits negates the packed offset.
-            return var4 instanceof LayoutCoordinatesWrapper ? ((LayoutCoordinatesWrapper) var4).positionInAncestor(var3, 0L) ^ 0x8000000080000000L : var3.positionInAncestor(var3, 0L);
+            return var4 instanceof LayoutCoordinatesWrapper ? ((LayoutCoordinatesWrapper) var4).positionInAncestor(var3, 0L) ^ 0x8000000080000000L : var3.positionInAncestor(var4, 0L);
         }
     }
 
