@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Locale
 
 internal suspend fun syncLocationWeather(deps: SyncDependencies, input: CoroutineScope) {
     val repository = deps.repository
@@ -28,7 +29,7 @@ internal suspend fun syncLocationWeather(deps: SyncDependencies, input: Coroutin
         ?: if (geocoder.hasCoarseLocation()) geocoder.resolveLocation()?.let { latLng -> Coordinates(lat = latLng.lat, lng = latLng.lng, isPermissionError = false) } else null
     // Rounding to four decimals means tiny moves do not count as new coordinates, e.g. 52.520008,
     // 13.404954 becomes "52.5200,13.4050".
-    val newCoords = coarseLoc?.let { "%.4f,%.4f".format(it.lat, it.lng) }
+    val newCoords = coarseLoc?.let { "%.4f,%.4f".format(Locale.ROOT, it.lat, it.lng) }
 
     val isNewDay = lastDate != today
     val isNewLocale = lastLocale != locale

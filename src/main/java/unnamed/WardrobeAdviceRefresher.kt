@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.FrameLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.io.Serializable
+import java.util.Locale
 import unnamed.GenerateWardrobeAdviceUseCase as WeatherSource
 
 class WardrobeAdviceRefresher(
@@ -177,7 +178,7 @@ class WardrobeAdviceRefresher(
                             coordinates = if (coords != null) {
                                 // Four decimals each, e.g. 52.52 and 13.405 give 52.5200 and
                                 // 13.4050 in a dot-decimal locale.
-                                String.format("%.4f,%.4f", coords.latitude, coords.longitude)
+                                String.format(Locale.ROOT, "%.4f,%.4f", coords.latitude, coords.longitude)
                             } else {
                                 null
                             }
