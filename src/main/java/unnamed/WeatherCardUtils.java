@@ -272,9 +272,10 @@ public abstract class WeatherCardUtils {
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The draw lambda is rebuilt only when the drawBlock bits read 16384, the callback
-            // bits read 256, or nothing was cached yet. start and end are captured at each
-            // rebuild.
-            int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
+            // bits read 256, start or end changed, or nothing was cached yet. start and end are
+            // captured at each rebuild.
+            int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged)
+                    | (composer.changed(start) | composer.changed(end) ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new CanvasDrawLambda(start, end, drawBlock, callback);
