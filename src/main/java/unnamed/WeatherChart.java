@@ -513,7 +513,7 @@ public final class WeatherChart implements SnapshotTransform {
                 float hourOffset = Duration.between(itemTime, now).toMinutes() / 60f;
 
                 // Skipped when now is before startTime or past the last point.
-                if (0f <= hourOffset && hourOffset <= pointCount) {
+                if (0f <= hourOffset && hourOffset <= pointCount - 1) {
                     float cursorX = hourOffset * pointSpacing;
                     long cursorColor = ColorValue.withAlpha(0.35f, gridColor);
 
