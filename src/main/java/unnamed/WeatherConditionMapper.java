@@ -103,6 +103,8 @@ public final class WeatherConditionMapper {
         return WeatherCondition.THUNDERSTORM;
       case "snowandthunder":
         return WeatherCondition.THUNDERSTORM_SLIGHT_HAIL;
+      case "lightsnowandthunder":
+        return WeatherCondition.THUNDERSTORM_SLIGHT_HAIL;
       case "heavysnowandthunder":
         return WeatherCondition.THUNDERSTORM_SLIGHT_HAIL;
       case "lightssnowshowersandthunder":

@@ -27,4 +27,9 @@ public class DominantConditionPickerTest {
         assertEquals(WeatherCondition.THUNDERSTORM, summary.condition);
         assertEquals("rainshowersandthunder_day", summary.symbolCode);
     }
+
+    @Test
+    public void lightSnowWithThunderIsAThunderstormLikeItsSiblings() {
+        assertEquals(WeatherCondition.THUNDERSTORM_SLIGHT_HAIL, WeatherCondition.mapSlugCondition("lightsnowandthunder_night"));
+    }
 }
