@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvarex.gradientweather.core.model.MapWeatherResult
 import com.selvarex.gradientweather.core.model.SavedLocation
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun WeatherMapFetcher(allLocations: List<SavedLocation>, weatherViewModel: WeatherViewModel2) {
     val weatherResultMap = mutableMapOf<Long, MapWeatherResult>()
@@ -18,6 +19,8 @@ suspend fun WeatherMapFetcher(allLocations: List<SavedLocation>, weatherViewMode
             if (result != null) {
                 weatherResultMap[location.id] = result
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Location failed to fetch - continue with others
             AppLogger.instance.log("Failed to fetch weather for contact ${location.contactDisplayName}", e)
