@@ -775,7 +775,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
      */
     val themeModeFlow: Flow<String?> = appearanceThemeModeFlow
     val appearanceFontFlow: Flow<String?> = dataStore.data.map { it[appearanceFont] }
-    val appearanceFontRoundedFlow: Flow<String?> = dataStore.data.map { it[appearanceFontRounded] }
+    val appearanceFontRoundedFlow: Flow<String?> = dataStore.data.map { it.asMap()[appearanceFontRounded]?.toString() }
     val appearanceAccessibilityFontFlow: Flow<Boolean?> = dataStore.data.map { it[appearanceAccessibilityFont] }
     val appearanceDarkModeFlow: Flow<String?> = dataStore.data.map { it[appearanceDarkMode] }
     val appearanceHeroStyleFlow: Flow<String?> = dataStore.data.map { it[appearanceHeroStyle] }
@@ -1184,8 +1184,10 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
         val existing = dataStore.data.map { it[anonymousSenderId] }.first()
         if (existing != null) return existing
         // Only a missing value triggers generation. A stored empty string is returned as is.
-        val id = UUID.randomUUID().toString()
-        dataStore.edit { it[anonymousSenderId] = id }
+        var id = ""
+        dataStore.edit { prefs ->
+            id = prefs[anonymousSenderId] ?: UUID.randomUUID().toString().also { prefs[anonymousSenderId] = it }
+        }
         return id
     }
 
