@@ -235,6 +235,7 @@ class WeatherRepository(
         val dateKey = "${dailyDatePrefix}_$key"
 
         val todayDaily = data.daily.first()
+        if (todayDaily.date != today) return data.daily
         val forecastMax = todayDaily.tempMax
         val forecastMin = todayDaily.tempMin
 
