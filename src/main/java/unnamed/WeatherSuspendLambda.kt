@@ -496,8 +496,7 @@ class WeatherSuspendLambda : o77, pv2 {
                 // rethrows it.
                 firstCapture = e
                 label = 4
-                after.h(this)
-                if (unit === suspended) {
+                if (after.h(this) === suspended) {
                     return suspended
                 }
             }
@@ -508,8 +507,7 @@ class WeatherSuspendLambda : o77, pv2 {
             return unit
         }
         label = 3
-        after.h(this)
-        if (unit !== suspended) {
+        if (after.h(this) !== suspended) {
             return unit
         }
         return suspended
