@@ -730,8 +730,8 @@ public abstract class WeatherUtils {
                 StringReplace.replace(StringReplace.replace(StringReplace.replace(StringReplace.replace(
                 StringReplace.replace(StringReplace.replace(StringReplace.replace(StringReplace.replace(
                 StringReplace.replace(StringReplace.replace(StringReplace.replace(StringReplace.replace(
-                StringReplace.replace(text,
-                "&amp;", "&"), "&quot;", "\""), "&apos;", "'"), "&#39;", "'"), "&#x27;", "'"), "&lt;", "<"), "&gt;",
+                text,
+                "&quot;", "\""), "&apos;", "'"), "&#39;", "'"), "&#x27;", "'"), "&lt;", "<"), "&gt;",
                 ">"), "&nbsp;", " "), "&aacute;", "\u00e1"), "&Aacute;", "\u00c1"), "&eacute;", "\u00e9"), "&Eacute;",
                 "\u00c9"), "&iacute;", "\u00ed"), "&Iacute;", "\u00cd"), "&oacute;", "\u00f3"), "&Oacute;", "\u00d3"),
                 "&uacute;", "\u00fa"), "&Uacute;", "\u00da"), "&ntilde;", "\u00f1"), "&Ntilde;", "\u00d1"), "&uuml;",
@@ -741,10 +741,11 @@ public abstract class WeatherUtils {
                 "&ouml;", "\u00f6"), "&Ouml;", "\u00d6"), "&auml;", "\u00e4"), "&Auml;", "\u00c4"), "&szlig;", "\u00df"),
                 "&aring;", "\u00e5"), "&Aring;", "\u00c5"), "&aelig;", "\u00e6"), "&AElig;", "\u00c6"), "&oslash;",
                 "\u00f8"), "&Oslash;", "\u00d8");
-        // Numeric forms run after the named ones: decimal &#NNN; first, then hexadecimal &#xHH; in
-        // either letter case.
+        // Numeric forms run after the other named ones: decimal &#NNN; first, then hexadecimal &#xHH; in
+        // either letter case. &amp; is decoded last of all.
         String decimal = new RegexMatcher("&#(\\d+);").replace(named, new EntityDecoder(19));
-        return new RegexMatcher("&#x([0-9a-fA-F]+);", 0).replace(decimal, new EntityDecoder(20));
+        return StringReplace.replace(new RegexMatcher("&#x([0-9a-fA-F]+);", 0).replace(decimal, new EntityDecoder(20)),
+                "&amp;", "&");
     }
 
     public static final void CloseIconButton(Callback onClick, String contentDescription, Modifier modifier,
