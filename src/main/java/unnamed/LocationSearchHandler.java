@@ -56,6 +56,10 @@ public final class LocationSearchHandler implements bv2 {
         // Queries under 3 characters clear the results without searching. For longer ones, an
         // earlier task is cancelled first, so only the latest launch remains in detailAlert.
         if (str2.length() < 3) {
+          // A pending search is cancelled too, so it cannot refill the cleared results.
+          if (alertsDetailViewModel.detailAlert != null) {
+            ((kotlinx.coroutines.Job) alertsDetailViewModel.detailAlert).cancel(null);
+          }
           alertsDetailViewModel.setContacts(EmptyLists.INSTANCE);
         } else {
           kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) alertsDetailViewModel.detailAlert;

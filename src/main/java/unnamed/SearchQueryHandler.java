@@ -26,6 +26,10 @@ public final class SearchQueryHandler implements SnapshotTransform {
                 str.getClass();
                 // Queries shorter than three characters clear the results instead of searching
                 if (str.length() < 3) {
+                    // A pending search is cancelled too, so it cannot refill the cleared results.
+                    if (locationViewModel.job != null) {
+                        locationViewModel.job.cancel(null);
+                    }
                     locationViewModel.setItems(EmptyLists.INSTANCE);
                     locationViewModel.coordinates.setValue(null);
                 } else {

@@ -616,6 +616,7 @@ class WeatherViewModel2(
     fun searchLocations(query: String) {
         // Queries shorter than 3 characters clear the results and the error instead of searching.
         if (query.length < 3) {
+            searchJob?.cancel()
             _searchResults.value = emptyList()
             _searchError.value = null
             return
