@@ -251,7 +251,7 @@ public abstract class WeatherWorkHelpers {
             String[] extraFiles = WorkDatabasePaths.DATABASE_EXTRA_FILES;
             logger.getClass();
             File legacyDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            File noBackupFilesDir = context.getNoBackupFilesDir();
+            File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             String[] suffixes = WorkDatabasePaths.suffixes();
             // The map gets a capacity of at least 16.
             int capacity = MapFactory.capacityFor(suffixes.length);
@@ -389,6 +389,10 @@ public abstract class WeatherWorkHelpers {
                 int size = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
                     GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get((Anchor) movedAnchors.get(anchorIndex));
+                    if (information != null) {
+                        sourceInformation.remove(movedAnchors.get(anchorIndex));
+                        targetInformation.put(movedAnchors.get(anchorIndex), information);
+                    }
                 }
             }
         }
