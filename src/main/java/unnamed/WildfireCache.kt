@@ -164,7 +164,7 @@ class WildfireCache(private val source: FireDataSource) {
             // This is the count from metadata, not incoming.size, and it is only logged.
             val incomingCount = metadata?.optInt("count", 0) ?: 0
             // This local shadows the source property for the rest of the block.
-            val source = metadata?.optString("source", apiKey) ?: apiKey
+            val source = metadata?.optString("source", "") ?: ""
             val cachedAt = metadata?.optString("cached_at", "") ?: ""
             val attribution = json.optString(
                 "attribution",
