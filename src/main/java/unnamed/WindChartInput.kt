@@ -46,7 +46,8 @@ class IndexLambdas(
 
 /**
  * Places the tooltip over the selected hour: centred on its column, kept inside the window, and
- * lifted above the chart's top by its own height and the gap (lift is the extra upward offset).
+ * lifted above the chart's top by its own height and the gap (lift is added to y: the caller's -32 dp
+ * is the extra upward offset).
  */
 class OffsetPositionProvider(
     private val lift: Int,
@@ -59,7 +60,8 @@ class OffsetPositionProvider(
         layoutDirection: LayoutDirection,
         popupContentSize: IntSize,
     ): IntOffset {
-        val x = anchorBounds.left + anchorX() - popupContentSize.width / 2
+        val columnX = if (layoutDirection == LayoutDirection.Rtl) anchorBounds.right - anchorX() else anchorBounds.left + anchorX()
+        val x = columnX - popupContentSize.width / 2
         val maxX = (windowSize.width - popupContentSize.width).coerceAtLeast(0)
         val y = anchorBounds.top + lift - gap - popupContentSize.height
         return IntOffset(x.coerceIn(0, maxX), y.coerceAtLeast(0))
