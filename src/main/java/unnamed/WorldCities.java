@@ -349,7 +349,7 @@ public abstract class WorldCities
         City vientiane     = new City("Vientiane", 17.97, 104.86, 1);
         City pyongyang     = new City("Pyongyang", 39.02, 125.75, 1);
         City manama        = new City("Manama", 26.23, 50.59, 1);
-        City portMoresby   = new City("Port Moresby", -6.21, 147.85, 1);
+        City portMoresby   = new City("Port Moresby", -9.44, 147.18, 1);
         City honiara       = new City("Honiara", -9.43, 160.03, 1);
         City portVila      = new City("Port Vila", -17.73, 168.32, 1);
         // Apia and Nuku'alofa lie just east of the 180 meridian, so their longitudes are near -180
