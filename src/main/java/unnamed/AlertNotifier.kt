@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * Keeps the alert alarms armed across process starts (A-1) and alert-setting changes (A-6).
+ * Keeps the alert alarms armed across process starts and alert-setting changes.
  * A change of what the precision alarm is planned from (the enabled alerts' check times and the
  * alert time zone, which BrushFactory.scheduleAlerts reads) re-arms it through WeatherLocationHandler's
  * mode 1. The Wardrobe Advisor alarm is re-armed at start by WardrobeAdvisorScheduler.scheduleAlarmWatchdog.

@@ -6,7 +6,7 @@ import com.selvarex.gradientweather.feature.alerts.AlertsUi;
 import com.selvarex.gradientweather.feature.alerts.SectionNavigationAction;
 
 /**
- * The alerts tab (jobs B-14): the hub's list (AlertsUi.AlertsContainer) and, where two panes fit, the
+ * The alerts tab: the hub's list (AlertsUi.AlertsContainer) and, where two panes fit, the
  * selected section beside it (AlertsSectionContent, the detail pane, over the list-detail navigator that
  * SectionNavigationAction moves), as the settings hub lays out its list and section
  * (SettingsComponents.SettingsScreen: qg7.a's navigator, two panes when its directive gives more than

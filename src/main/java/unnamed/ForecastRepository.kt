@@ -5,8 +5,8 @@ import com.selvarex.gradientweather.WeatherApp
 import kotlinx.coroutines.flow.first
 
 /**
- * The forecast steps WeatherApp starts: a refresh of a stale cached forecast (A-1) and the
- * re-planning of background work when the saved place changes (A-5), which WeatherLocationHandler's
+ * The forecast steps WeatherApp starts: a refresh of a stale cached forecast and the
+ * re-planning of background work when the saved place changes, which WeatherLocationHandler's
  * mode 2 does for each saved place. context is the application, WeatherApp in the app.
  */
 class ForecastRepository(

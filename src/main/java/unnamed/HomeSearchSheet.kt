@@ -48,7 +48,7 @@ import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.core.model.SavedLocation
 
 /**
- * The home's place search (jobs B-2), the part of the lost home builder that shows WeatherSearchContent:
+ * The home's place search, the part of the lost home builder that shows WeatherSearchContent:
  * while the home view model's search is open (openSearch, the weather tab's long press) the sheet lies
  * over the home with the cities and friends tabs. The field searches through the view model
  * (searchLocations, from three characters), the list shows its results, or the recent searches while

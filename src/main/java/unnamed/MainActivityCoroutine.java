@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's two start-up jobs (A-3, the in-app update), launched in its lifecycle scope.
+ * MainActivity's two start-up jobs for the in-app update, launched in its lifecycle scope.
  * kind 2 (launched before the update manager is set) watches the install state of a flexible
  * update on the process's update manager and, once it is downloaded, raises the activity's
  * "update ready" flag (darkModeState), whose dialog (DismissSheetAction) completes or drops it;

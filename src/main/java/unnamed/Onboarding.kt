@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /*
- * The first-run onboarding (job B-16). Its screen, ChartCard.OnboardingBlobs (three actions, two flags and a
+ * The first-run onboarding. Its screen, ChartCard.OnboardingBlobs (three actions, two flags and a
  * fourth action, restarted by WeatherContentLambda kind 4), has no body and no caller in the tree; both are
  * written here from what the tree keeps around them: the `onboarding_completed` setting (WeatherPrefs), the
  * step button's label (LabelContent's last variant: "Try Premium" on the premium step, else "Next"), and the

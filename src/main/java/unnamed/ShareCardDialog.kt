@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * The weather card's share dialog (job B-4), whose bodies are lost in the decompile and are written here
+ * The weather card's share dialog, whose bodies are lost in the decompile and are written here
  * from their callers: the dialog's content (ShareDialogContent, which WeatherUi.renderShareDialog shows),
  * its opening and capture effect (HapticEffect) and the share task the card's share button launches
  * (DeferredActionTask kind 0 -> CoroutineTask kind 7 with the context, card, snapshot, rarity and busy flag).

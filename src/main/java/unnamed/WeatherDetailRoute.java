@@ -4,7 +4,7 @@ package unnamed;
  * The seven-day list's row tap (WeatherHomeContent remembers it over an int state and a value state and
  * hands it to the home content, which WeatherScreen names onAction; the seven-day section calls it with
  * the tapped row's index, CallbackDispatcher2 kind 9): the tapped day becomes the home's open day, the
- * value state, which the day detail (jobs B-3) shows. How the int state took part is lost with the
+ * value state, which the day detail shows. How the int state took part is lost with the
  * builder that made both states.
  */
 public final class WeatherDetailRoute implements OneArgFunction {

@@ -85,7 +85,7 @@ public final class WeatherTabScreen {
 
         WeatherForecast forecast = state.weatherForecast;
         // No forecast yet (no stored place, or location access refused): the top bar alone, so that
-        // the place search can still be opened and a place picked (jobs B-2).
+        // the place search can still be opened and a place picked.
         Function2<Composer, Integer, Object> home = (next, ignored) -> kotlin.Unit.INSTANCE;
         // The home box reads the forecast's current conditions unguarded, so the screen waits for a
         // forecast (the view model loads one for the stored or current place).
@@ -189,12 +189,12 @@ public final class WeatherTabScreen {
             composer.startReplaceGroup(1330184133);
             composer.endReplaceGroup();
         }
-        // The home under its top bar (the place's name, settings), with the place search over both (jobs B-2):
+        // The home under its top bar (the place's name, settings), with the place search over both:
         // one call with or without a forecast, so that the open search keeps its state (its tab, its text, a
         // contact being picked) when the first forecast lands.
         HomeSearchSheetKt.HomeOverlays(viewModel, state.cityName, NavContent.open(backStack, SettingsKey.INSTANCE), home, composer, 0);
         if (forecast != null) {
-            // The open day (jobs B-3): the day sheet over the home, in a restart scope of its own so
+            // The open day: the day sheet over the home, in a restart scope of its own so
             // that a day tap recomposes it.
             composer.startReplaceGroup(1330171307);
             daySheet(secondValue, forecast, state, composer, 0);

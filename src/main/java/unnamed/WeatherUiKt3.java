@@ -2215,7 +2215,7 @@ public abstract class WeatherUiKt3 {
         LabelRows.LabelRow(label, icon, modifier, composer, changed, defaults);
     }
 
-    // The settings pane's units page (SettingsPageContent's detail pane, jobs E-3): the units screen
+    // The settings pane's units page (SettingsPageContent's detail pane): the units screen
     // itself, embedded, its view model taken from the store owner (bit 0 of defaults). The three
     // slots sit where UnitSettings has them, so the flags pass through.
     public static void SectionContent(Modifier modifier, ValueProvider6 onBack, boolean transparent, Composer composer, int changed, int defaults) {

@@ -21,7 +21,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
- * H-16: the runner scene's view model, created as its screen would, takes the special event that
+ * The runner scene's view model, created as its screen would, takes the special event that
  * the remote config server turns on and announces it on weather_special_events; a tap opens the app. With the
  * event off nothing is posted and no event is set.
  */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * H-14's advice text as GenerateWardrobeAdviceUseCase asks for it: sentences picked from the
+ * The wardrobe advice text as GenerateWardrobeAdviceUseCase asks for it: sentences picked from the
  * wardrobe string arrays (some with format arguments) and the temperature range string.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -182,7 +182,7 @@ class AlertSetUpScreens2Test {
     private fun raw(key: androidx.datastore.preferences.core.Preferences.Key<*>): Any? =
         runBlocking { prefs().dataStore.data.first().asMap()[key] }
 
-    /** D-5: the hay fever set-up as the alerts tab opens it: its choices are stored and shown again on reopening. */
+    /** The hay fever set-up as the alerts tab opens it: its choices are stored and shown again on reopening. */
     @Test(timeout = 120_000)
     fun hayFeverScreenStoresAllergiesAndSensitivity() {
         start()

@@ -251,7 +251,7 @@ class AlertSetUpScreens3Test {
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
 
-    /** D-5: the hay fever alert's and the tablet reminder's switches: on and off are stored and shown on reopening. */
+    /** The hay fever alert's and the tablet reminder's switches: on and off are stored and shown on reopening. */
     @Test(timeout = 120_000)
     fun hayFeverSwitchesAreStoredAndSurviveReopening() {
         grantAlertPermissions()
@@ -276,7 +276,7 @@ class AlertSetUpScreens3Test {
         assertEquals(true, isOn("Tablet reminder", true))
     }
 
-    /** D-10: the imminent rain set-up as an unpaid user sees it: "Premium required", the switch off and locked. */
+    /** The imminent rain set-up as an unpaid user sees it: "Premium required", the switch off and locked. */
     @Test(timeout = 120_000)
     fun nowcastScreenIsLockedForAnUnpaidUser() {
         start()
@@ -291,7 +291,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * D-10 with the test's own purchase and a stored alert place: the switch turns on and is stored, a lead time is
+     * The imminent rain set-up with the test's own purchase and a stored alert place: the switch turns on and is stored, a lead time is
      * stored, and the registration the switch starts stops where the code says while the server-side nowcast
      * pipeline is off (remote config's default): nothing is registered, so no registered cell is stored.
      */
@@ -325,7 +325,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * D-2: the wardrobe advisor's first load with the advice on and a place stored: today's and tomorrow's advice are
+     * The wardrobe advisor's first load with the advice on and a place stored: today's and tomorrow's advice are
      * composed from the stand-in forecast and the view model holds each day's capsule items, the outfit first.
      */
     @Test(timeout = 120_000)
@@ -395,7 +395,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * D-1, D-5, A-6: a new user switches the hay fever alert on. Notifications are not granted yet, so the app's prompt asks
+     * A new user switches the hay fever alert on. Notifications are not granted yet, so the app's prompt asks
      * first; "Allow" asks Android, and once granted the alert is stored and its alarm is booked at the time shown (7:00 AM).
      */
     @Test(timeout = 120_000)
@@ -415,7 +415,7 @@ class AlertSetUpScreens3Test {
         assertTrue(waitFor("Pollen forecast · europe"))
     }
 
-    /** Issue 74: for a new user (no allergy chosen) the pollen forecast's bars are drawn in their legend's colours, not faded. */
+    /** For a new user (no allergy chosen) the pollen forecast's bars are drawn in their legend's colours, not faded. */
     @Test(timeout = 120_000)
     @Config(qualifiers = "w411dp-h2400dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -436,7 +436,7 @@ class AlertSetUpScreens3Test {
         assertTrue("$bars", bars > 0)
     }
 
-    /** D-1: "Not now" drops the switch-on: nothing is asked of Android and nothing is stored. */
+    /** The notification prompt's "Not now" drops the switch-on: nothing is asked of Android and nothing is stored. */
     @Test(timeout = 120_000)
     fun notNowLeavesTheAlertOff() {
         start()
@@ -448,7 +448,7 @@ class AlertSetUpScreens3Test {
         assertEquals(null, raw(WeatherPrefs.hayfeverEnabled))
     }
 
-    /** D-3, D-8, A-6: the frost and air-quality master switches turn on and off; frost's alarm is booked at 7:00 PM, as shown. */
+    /** The frost and air-quality master switches turn on and off; frost's alarm is booked at 7:00 PM, as shown. */
     @Test(timeout = 120_000)
     fun frostAndAirQualitySwitchesStoreAndArm() {
         grantAlertPermissions()
@@ -470,7 +470,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * A-6, D-3: the frost check time's row opens the app's time input (TimePickerContent): the hour typed in the
+     * The frost check time's row opens the app's time input (TimePickerContent): the hour typed in the
      * afternoon's half is read as 18, the minute as typed, the AM toggle moves it to the morning, and OK stores 6:30.
      */
     @Test(timeout = 120_000)
@@ -492,7 +492,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * A-6: an enabled time row (ReminderCardLambda, the alert on) offers Expand while closed and Collapse while open
+     * An enabled time row (ReminderCardLambda, the alert on) offers Expand while closed and Collapse while open
      * (SelectionGestureHandler); collapsing drops what was typed: nothing is stored and the shown time stays.
      */
     @Test(timeout = 120_000)
@@ -520,7 +520,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * D-8: the air-quality time picker's change (the view model's ComposeContentLambda3 kind 0, the first commit's
+     * The air-quality time picker's change (the view model's ComposeContentLambda3 kind 0, the first commit's
      * quietHoursJob) stores the time; a time still ahead today in the place's zone clears today's sent mark, so the
      * summary can come today, and the alert's plan is made again.
      */
@@ -546,7 +546,7 @@ class AlertSetUpScreens3Test {
         assertTrue(stored { raw(WeatherPrefs.aqiChangePlan) } != null)
     }
 
-    /** D-4, A-6: the UV screen draws its forecast and threshold at the place; switched on, its alarm is booked at 8:00 AM. */
+    /** The UV screen draws its forecast and threshold at the place; switched on, its alarm is booked at 8:00 AM. */
     @Test(timeout = 120_000)
     @Config(qualifiers = "w411dp-h2400dp")
     fun uvScreenShowsItsForecastAndArmsTheShownTime() {
@@ -562,7 +562,7 @@ class AlertSetUpScreens3Test {
         assertEquals(8 to 0, alarmAt(8, 0))
     }
 
-    /** D-10: an unpaid user's switch-on at a covered place opens the paywall (the alert detail's source) and stores nothing. */
+    /** An unpaid user's imminent rain switch-on at a covered place opens the paywall (the alert detail's source) and stores nothing. */
     @Test(timeout = 120_000)
     fun nowcastSwitchOpensThePaywallForAnUnpaidUser() {
         startWithPlace()
@@ -590,7 +590,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * Issue 69, D-10 on the launcher's narrow screen in dark mode, for a paid user with a place: the switch's line reads at
+     * The imminent rain set-up on the launcher's narrow screen in dark mode, for a paid user with a place: the switch's line reads at
      * 4.5:1 or better, every lead time shows on screen, and the last one is chosen and stored.
      */
     @Test(timeout = 120_000)
@@ -620,7 +620,7 @@ class AlertSetUpScreens3Test {
     }
 
     /**
-     * Issue 69, D-8: an alert on without exact alarms granted shows the "Improve alert timing" card; its "Not now" (a
+     * An alert on without exact alarms granted shows the "Improve alert timing" card; its "Not now" (a
      * text button) is drawn on the card, and dismisses it.
      */
     @Test(timeout = 120_000)
@@ -633,7 +633,7 @@ class AlertSetUpScreens3Test {
         writeWhileStepping(::settle) { prefs().setAqiEnabled(true) }
         open(AqiDetail.INSTANCE)
         assertTrue(waitFor("Improve alert timing"))
-        // Drawn on the card, not on an accent fill (1.0:1 there); its colour on the card is still faint (issue 69).
+        // Drawn on the card, not on an accent fill (1.0:1 there); its colour on the card is still faint.
         assertTrue("Not now ${contrastOf("Not now")}", contrastOf("Not now") >= 1.4f)
         click("Not now")
         repeat(40) { if ("Improve alert timing" in texts()) { Thread.sleep(50); settle() } }
@@ -654,7 +654,7 @@ class AlertSetUpScreens3Test {
         assertTrue("$started", "android.settings.REQUEST_SCHEDULE_EXACT_ALARM" in started)
     }
 
-    /** Issue 69, D-7: the pressure alert's switch asks for notifications as the other alerts do, and "Allow" turns it on. */
+    /** The pressure alert's switch asks for notifications as the other alerts do, and "Allow" turns it on. */
     @Test(timeout = 120_000)
     fun pressureSwitchAsksForNotificationsThenTurnsOn() {
         startWithPlace()
@@ -670,7 +670,7 @@ class AlertSetUpScreens3Test {
         assertEquals(true, isOn("May cause discomfort", true))
     }
 
-    /** D-2: switching the advisor on arms its alarm at the time shown (7:30 AM), and the summary card shows the day's advice. */
+    /** Switching the wardrobe advisor on arms its alarm at the time shown (7:30 AM), and the summary card shows the day's advice. */
     @Test(timeout = 120_000)
     fun wardrobeSwitchArmsTheAdviceAndTheSummaryShowsIt() {
         grantAlertPermissions()
@@ -684,7 +684,7 @@ class AlertSetUpScreens3Test {
         for (text in listOf("Today", "Tomorrow")) assertTrue(text, waitFor(text))
     }
 
-    /** Issue 73, item 1: on every alert page in dark mode the top bar's title and its Beta pill read at 4.5:1 or better. */
+    /** On every alert page in dark mode the top bar's title and its Beta pill read at 4.5:1 or better. */
     @Test(timeout = 180_000)
     @Config(qualifiers = "w411dp-h2000dp-night")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

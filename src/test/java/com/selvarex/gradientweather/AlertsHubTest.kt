@@ -24,7 +24,7 @@ import unnamed.AppComponent
 import unnamed.WeatherPrefs
 
 /**
- * The alerts hub (jobs B-14) from MainActivity's start against the stand-in server: each alert type's card
+ * The alerts hub from MainActivity's start against the stand-in server: each alert type's card
  * shows whether it is on, its switch turns it on and off, and it opens its set-up screen, whose switch stores the setting; with an alarm-driven
  * alert on and no exact-alarm access, the app asks once and remembers a "Not now".
  */
@@ -98,7 +98,7 @@ class AlertsHubTest {
         assertEquals(false, stored { prefs().frostEnabledFlow.first()?.takeIf { !it } })
     }
 
-    /** Issue 77: while notifications are not allowed, a card's switch asks first, as its set-up's switch does. */
+    /** While notifications are not allowed, a card's switch asks first, as its set-up's switch does. */
     @Test(timeout = 180_000)
     fun aCardsSwitchAsksForNotificationsBeforeTurningItsAlertOn() {
         home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "AlertsTab"))
@@ -158,7 +158,7 @@ class AlertsHubTest {
         assertTrue(home.shows("UV alerts"))
     }
 
-    /** D-10 on a wide screen: an unpaid user's "Rain starting soon" switch in the pane opens the paywall and stores nothing. */
+    /** On a wide screen, an unpaid user's "Rain starting soon" switch in the pane opens the paywall and stores nothing. */
     @Test(timeout = 180_000)
     @Config(qualifiers = "w1200dp-h900dp-land")
     fun onAWideScreenAnUnpaidUsersRainSoonSwitchOpensThePaywall() {

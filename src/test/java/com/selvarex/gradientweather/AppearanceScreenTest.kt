@@ -49,7 +49,7 @@ import java.util.Collections
 import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
-/** Job E-1: the appearance page as the settings hub opens it (its Appearance row). */
+/** The appearance page as the settings hub opens it (its Appearance row). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h2000dp")
 class AppearanceScreenTest {
@@ -228,7 +228,7 @@ class AppearanceScreenTest {
     }
 
     /**
-     * Issues 62, 69: the pages' background and surfaces are light under dark text in light mode and dark under light text in
+     * The pages' background and surfaces are light under dark text in light mode and dark under light text in
      * dark mode, and the accent (primary) reads on the background.
      */
     @Test(timeout = 180_000)
@@ -244,7 +244,7 @@ class AppearanceScreenTest {
             val colors = shownColors()
             for ((name, pair) in mapOf("background" to (colors.background to colors.onBackground), "surface" to (colors.surface to colors.onSurface),
                     "surfaceContainer" to (colors.surfaceContainer to colors.onSurface),
-                    // Issue 69: the alert pages' time pills are primary on the background.
+                    // The alert pages' time pills are primary on the background.
                     "primary on background" to (colors.background to colors.primary),
                     // Bottom sheets' colour.
                     "surfaceContainerLow" to (colors.surfaceContainerLow to colors.onSurface))) {
@@ -260,7 +260,7 @@ class AppearanceScreenTest {
     }
 
     /**
-     * Issue 67: the Theme row's selected and unselected labels and the palette's title stand at 4.5:1 on what they are
+     * The Theme row's selected and unselected labels and the palette's title stand at 4.5:1 on what they are
      * drawn on (read from the drawn page: the commonest colour in the text's bounds against the one farthest from it).
      */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -290,7 +290,7 @@ class AppearanceScreenTest {
         }
     }
 
-    /** Issue 66: on a 320-dp screen each dark theme option's label is drawn on one line, below the row's title. */
+    /** On a 320-dp screen each dark theme option's label is drawn on one line, below the row's title. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w320dp-h2000dp")
     @Test(timeout = 180_000)

@@ -27,7 +27,7 @@ import unnamed.AppComponent
 import unnamed.WeatherPrefs
 
 /**
- * E-2's card order editor from MainActivity's start (Berlin, tall screen): settings → Layout → "Card order" opens
+ * The card order editor from MainActivity's start (Berlin, tall screen): settings → Layout → "Card order" opens
  * DetailRowKt.ReorderSheet; the pressure card's drag handle is dragged below the moon card and dropped, which
  * stores the new order under widget_order_v1, and the home then shows the moon card above the pressure card.
  */

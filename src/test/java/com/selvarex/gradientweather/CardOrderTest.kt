@@ -18,7 +18,7 @@ import unnamed.ServiceBaseUrl
 import unnamed.WeatherPrefs
 
 /**
- * E-2's home card order: the order stored under widget_order_v1 (what the card order editor writes, as
+ * The home card order: the order stored under widget_order_v1 (what the card order editor writes, as
  * SettingsMapper reads it) is the order of the home's cards. The editor itself (DetailRowKt.ReorderSheet) is
  * CardOrderEditorTest's.
  */

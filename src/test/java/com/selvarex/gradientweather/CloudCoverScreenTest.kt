@@ -14,7 +14,7 @@ import unnamed.WeatherViewModel2
 import unnamed.ZoneIdUtils
 
 /**
- * The cloud cover screen (job C-4) from the home's cloud cover card (through the free page's gate), against the
+ * The cloud cover screen from the home's cloud cover card (through the free page's gate), against the
  * stand-in server: the first commit's hourly cloud cover card (WeatherSectionLambda kind 1) lists today's hours with
  * their cover, and its visibility card (kind 2) gives the current visibility in km with its word, converted from the
  * provider's unit (Open-Meteo's metres for Paris, Pirate Weather's km for New York).

@@ -46,9 +46,9 @@ import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * A-9's contact request as the navigation host takes it: a later intent with a contact's place
+ * The contact request as the navigation host takes it: a later intent with a contact's place
  * (EXTRA_CONTACT_LAT/LON/CITY, MainActivity.onNewIntent) selects the map tab, which flies to the
- * contact's place and shows the contact's card with the weather there (B-13).
+ * contact's place and shows the contact's card with the weather there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")

@@ -16,7 +16,7 @@ import unnamed.WeatherViewModel2
 import kotlin.math.roundToInt
 
 /**
- * The day detail (jobs B-3) from MainActivity's start with a device fix (Paris) against the stand-in
+ * The day detail from MainActivity's start with a device fix (Paris) against the stand-in
  * server: a tap on the seven-day list's "Tomorrow" row opens the day sheet on that day (its date, wind and
  * chance of rain).
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import unnamed.NavContent
 
 /**
- * F-6: the debug weather panel (DebugWeatherKey on the navigation host's back stack; nothing in the app
+ * The debug weather panel (DebugWeatherKey on the navigation host's back stack; nothing in the app
  * pushes it) over the navigation root's settings holder: its "Mock Fire Index card" switch and value
  * slider show the home's fire card (Paris, where the forecast has no fire index) with the demo wave
  * around the chosen value, and the switch off hides it again.

@@ -364,7 +364,7 @@ class DetailScreens2Test {
         }
     }
 
-    /** Issue 74: the moon's times (Moonrise, Moonset, Distance and their values) read on the page (4.5:1) in light and dark mode. */
+    /** The moon's times (Moonrise, Moonset, Distance and their values) read on the page (4.5:1) in light and dark mode. */
     @Test(timeout = 240_000)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun moonTimesReadOnThePageInBothModes() {
@@ -511,7 +511,7 @@ class DetailScreens2Test {
         for (label in layouts { it == "Previous day" || it == "Next day" }) assertEquals(label.layoutInput.text.text, 1, label.lineCount)
         assertTrue(click("Next day").any { it.startsWith("Tomorrow") })
         finish()
-        // Issue 77: the humidity week row gives each day its name and range whole (the row scrolls), and a tap on the last day
+        // The humidity week row gives each day its name and range whole (the row scrolls), and a tap on the last day
         // opens it; the title and its tabs read whole too.
         open("HumidityDataDetail", 35.68, 139.69) { texts -> texts.any { it.startsWith("Dew point") } }
         val days = forecast()!!.daily.map { weekday(it.date.take(10)) } + listOf("Humidity", "Cooling comfort")

@@ -193,7 +193,7 @@ class DetailScreens3Test {
         assertTrue(shown.toString(), shown.indexOf("Now") > maxOf(shown.indexOf("Paris"), shown.indexOf("You")))
     }
 
-    /** Issue 74: the comparison chart's hour labels take the chart's label style (65 % onSurfaceVariant), not the faint 50 % (2.5:1). */
+    /** The comparison chart's hour labels take the chart's label style (65 % onSurfaceVariant), not the faint 50 % (2.5:1). */
     @Test(timeout = 180_000)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun friendsChartsHourLabelsAreNotFaint() {

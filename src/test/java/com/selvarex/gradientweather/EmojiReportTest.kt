@@ -39,7 +39,7 @@ import unnamed.ServiceBaseUrl
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
-/** Emoji weather reports (issue 9, K-1): the launcher shortcut's sheet reports for the device's place. */
+/** Emoji weather reports: the launcher shortcut's sheet reports for the device's place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(
     application = WeatherApp::class,

@@ -50,7 +50,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * D-11, the friends & family alert set-up (ContactWeatherAlertsDetail, opened on the host's back stack as the alerts
+ * The friends & family alert set-up (ContactWeatherAlertsDetail, opened on the host's back stack as the alerts
  * tab pushes its keys): what an unpaid user sees, and with the test's own purchase the contacts' places with their
  * alert switches, the user's switch and a contact's switch stored as the contact-alerts repository stores them.
  */

@@ -16,7 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * A place with no forecast (jobs B-1, B-2): from MainActivity's start with a device fix (Paris), a place
+ * A place with no forecast: from MainActivity's start with a device fix (Paris), a place
  * picked while the stand-in server's forecast services fail clears the shown forecast and stops loading
  * (WeatherViewModel2.fetchWeather's error path); the tab bar stays.
  */

@@ -24,7 +24,7 @@ import unnamed.ConditionStore
 import unnamed.WeatherViewModel2
 
 /**
- * The home's place (jobs B-1, B-2, B-15) from MainActivity's start against the stand-in server: the place's
+ * The home's place from MainActivity's start against the stand-in server: the place's
  * name and its weather now, the place search (found, recent and saved places, the current location), and
  * the system back on a pushed screen.
  */

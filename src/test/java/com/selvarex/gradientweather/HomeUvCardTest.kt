@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import unnamed.WeatherViewModel2
 
 /**
- * The home's UV card (jobs B-1, UvIndexCardLambda) from MainActivity's start against the stand-in server: the
+ * The home's UV card (UvIndexCardLambda) from MainActivity's start against the stand-in server: the
  * current index with the guidance of its band (the index truncated: 0-2 low, 3-5 moderate, 6-7 high, 8-10
  * very high, 11 and above extreme), and its tap opens the UV detail (through the free page's gate).
  */

@@ -24,7 +24,7 @@ import unnamed.WeatherPrefs
 import unnamed.WeatherViewModel2
 
 /**
- * The appearance setting's hourly style (issue 12's E-1, shown by the home of issue 8's B-1), from
+ * The appearance setting's hourly style (shown by the home), from
  * MainActivity's start with a device fix (Paris) against the stand-in server: the style stored as the
  * appearance screen stores it picks the home's hourly section, the timeline chart (one spoken cell an
  * hour, the first "Now", and no lazy list) or the cards strip (a lazy row of hour cards).

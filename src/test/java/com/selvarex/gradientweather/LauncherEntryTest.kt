@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import unnamed.DynamicIconSwitcher
 import unnamed.IconVariant
 
-/** E-10 / G-4: the device shows one launcher entry for the app, before and after the icon picker switches it. */
+/** The device shows one launcher entry for the app, before and after the icon picker switches it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class)
 class LauncherEntryTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.ServiceBaseUrl
 
-/** The launcher start (job A-2): MainActivity comes up for the launch intent and composes its host. */
+/** The launcher start: MainActivity comes up for the launch intent and composes its host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class])
 class MainActivityStartTest {

@@ -60,7 +60,7 @@ import org.maplibre.android.style.layers.Layer
 import org.maplibre.android.style.sources.Source
 
 /**
- * The map's content (issue 9): opening the map tab puts the city markers, the active tile layer and each
+ * The map's content: opening the map tab puts the city markers, the active tile layer and each
  * switched-on overlay on the map's style, read back from the map view stand-in (MapStyleStandIn) through
  * MapLibre's native side as the host keeps it (MapLibreRenderer).
  */

@@ -57,7 +57,7 @@ import unnamed.CityWeather
 import unnamed.WeatherUnits
 
 /**
- * The map tab (issue 9) opened through the `weatherapp://map` data link on a stored place: the city
+ * The map tab opened through the `weatherapp://map` data link on a stored place: the city
  * markers around it with their weather, a tapped city's card, the layer picker's premium rows, and the
  * storm and wildfire layers' data from the stand-in server.
  */

@@ -46,7 +46,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * The map's premium overlays for an unpaid user (issue 9, job B-10): a tap on a locked overlay in the layer picker
+ * The map's premium overlays for an unpaid user: a tap on a locked overlay in the layer picker
  * opens that layer's preview sheet (WeatherUtils.HurricanePreview, WeatherUiUtils2.WildfireUpsell over the feature
  * preview sheet), and its "Not now" closes it with the layer still off; its confirm opens the paywall for that layer.
  */

@@ -46,7 +46,7 @@ import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
 
-/** The map's radar (issue 9): chosen in the layer picker, its frames come from the stand-in radar proxy. */
+/** The map's radar: chosen in the layer picker, its frames come from the stand-in radar proxy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")
 class MapRadarTest {

@@ -51,7 +51,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * The map's own emoji report (issue 9, B-12): the map's report button opens the report sheet
+ * The map's own emoji report: the map's report button opens the report sheet
  * (ReportSheetContent), a picked emoji is sent for the map's place and counts in the map's aggregate, and
  * inside the cooldown the sheet offers no picker and a pick is refused. The map raises the prompt by itself
  * (PromptCheckContinuation variant 6) until "Don't ask again", and not within the cooldown.
@@ -245,7 +245,7 @@ class MapReportSheetTest {
     }
 
     /**
-     * Issue 74 item 1: at 411 dp the three sheets (the auto prompt, the thanks, the cooldown) lie over the tab
+     * At 411 dp the three sheets (the auto prompt, the thanks, the cooldown) lie over the tab
      * bar, and a finger on each of their controls reaches it, not the tab under it.
      */
     @Test(timeout = 300_000)

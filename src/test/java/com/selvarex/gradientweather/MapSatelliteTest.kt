@@ -59,9 +59,9 @@ import unnamed.MapStyleStandIn
 import unnamed.DetailRowKt
 
 /**
- * The map's satellite IR layer (issue 9, B-7): chosen in the layer picker, its timeline comes from the stand-in
+ * The map's satellite IR layer: chosen in the layer picker, its timeline comes from the stand-in
  * back end and its shown frame's tiles go on the map's style as a raster layer (read back as MapLayersTest does).
- * Friends on the map (B-13): the saved contacts' places are avatar markers on the style.
+ * Friends on the map: the saved contacts' places are avatar markers on the style.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, qualifiers = "w411dp-h914dp", shadows = [HiddenIdResources::class,

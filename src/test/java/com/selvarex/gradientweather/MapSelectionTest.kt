@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The map (issue 44) opened by its link on a new user's device fix: a tapped city's weather sheet, centring
+ * The map opened by its link on a new user's device fix: a tapped city's weather sheet, centring
  * on the device, and the cards of a tapped station, report and wildfire hotspot.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import unnamed.AppComponent
 import unnamed.WeatherPrefs
 
 /**
- * The first-run onboarding (job B-16) from MainActivity's start: a new user (no `onboarding_completed`)
+ * The first-run onboarding from MainActivity's start: a new user (no `onboarding_completed`)
  * gets the welcome step over the home, then the premium step; "Not now" stores the setting and the
  * onboarding goes, "Try Premium" gives way to the onboarding-style paywall, whose close stores it.
  */

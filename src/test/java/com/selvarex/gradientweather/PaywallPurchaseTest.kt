@@ -36,7 +36,7 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * Job F-1's purchase attempt: the paywall offers the plan billing describes (the billing stand-in's catalogue, as
+ * A purchase attempt: the paywall offers the plan billing describes (the billing stand-in's catalogue, as
  * on a device without the Play Store), Continue launches billing's purchase flow, which such a device refuses; the
  * user stays unpaid and the exit is logged with the tapped plan.
  */

@@ -47,7 +47,7 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * Job F-1: the paywall as MainActivity opens it (EXTRA_OPEN_PAYWALL with its source, nav_target=PaywallKey), what
+ * The paywall as MainActivity opens it (EXTRA_OPEN_PAYWALL with its source, nav_target=PaywallKey), what
  * it shows an unpaid user, and its view and exit events as the upload worker posts them to the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -183,7 +183,7 @@ class PaywallTest {
         assertTrue(events.none { it["event"] == "paywall_exit" })
     }
 
-    /** Issue 69: the paywall's texts and links stand at 4.5:1 on its background, read from the drawn page. */
+    /** The paywall's texts and links stand at 4.5:1 on its background, read from the drawn page. */
     private fun textsStandOnTheBackground() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("EXTRA_OPEN_PAYWALL", true)).setup()
         settle()

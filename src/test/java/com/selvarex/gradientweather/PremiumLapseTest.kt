@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import unnamed.SubscriptionTier
 import unnamed.WeatherPrefs
 
-/** Job A-7: when the subscription lapses, WeatherApp's watch reverts the premium appearance and map layers. */
+/** When the subscription lapses, WeatherApp's watch reverts the premium appearance and map layers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class, DeviceLocation::class],
     instrumentedPackages = ["com.google.android.gms.location"])

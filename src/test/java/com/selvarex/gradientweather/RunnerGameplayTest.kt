@@ -199,7 +199,7 @@ class RunnerScreen {
 }
 
 /**
- * The runner game's play (issue 13) as the navigation host opens it for a theme: the scene view
+ * The runner game's play as the navigation host opens it for a theme: the scene view
  * model from the app's graph, its engine advanced by the screen's frames on the test's clock.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -318,7 +318,7 @@ class RunnerGameplayTest {
     }
 
     /**
-     * F-4: the game back end failing (offline), a finished run's board comes back empty: the game over shows the
+     * The game back end failing (offline), a finished run's board comes back empty: the game over shows the
      * player's run and the empty places; the back end reachable again, the next run's board holds the player's best.
      */
     @Test(timeout = 120_000)
@@ -349,7 +349,7 @@ class RunnerGameplayTest {
         assertEquals("$best", texts[row + 3])
     }
 
-    /** Issue 73 item 4: the game over's board heading reads on its card, in light and dark. */
+    /** The game over's board heading reads on its card, in light and dark. */
     @Test(timeout = 240_000)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theBoardsHeadingReadsOnTheGameOverCardInBothThemes() {

@@ -18,7 +18,7 @@ import unnamed.RemoteConfigSource
 import unnamed.ThermalListenerShadow
 
 /**
- * The runner game (issue 13) as a user reaches and plays it: the home of a place whose secret theme has
+ * The runner game as a user reaches and plays it: the home of a place whose secret theme has
  * a game (Salem, the Halloween theme, in its default open window) shows the game's button once remote
  * config turns the game on, and the button opens the game; a run that never jumps ends on an obstacle.
  */

@@ -21,7 +21,7 @@ import unnamed.RemoteConfigSource
 import unnamed.ThermalListenerShadow
 
 /**
- * H-16 from the program's start (issue 15): the runner game's screen makes its scene view model
+ * The special event notice from the program's start: the runner game's screen makes its scene view model
  * through the app's graph, and that scene announces the special event remote config turns on, on
  * weather_special_events, with a tap that opens the app; with the event off the game posts nothing.
  */

@@ -51,7 +51,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * The settings sections of issue 12's second part as a user reaches them from the settings hub (or
+ * Two settings sections as a user reaches them from the settings hub (or
  * their key on MainActivity's back stack): the bug report and the app icon picker.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -60,7 +60,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * The settings sections of issue 12's third part as a user reaches them from the settings hub: language, usage
+ * Three settings sections as a user reaches them from the settings hub: language, usage
  * stats and privacy (the usage-counts opt-out).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -208,7 +208,7 @@ class SettingsScreens3Test {
         assertEquals(LocalDate.now().toString(), after("Since"))
     }
 
-    /** E-9: each forecast the home shows for a place records its condition and place and moves the hottest and coldest. */
+    /** Usage stats: each forecast the home shows for a place records its condition and place and moves the hottest and coldest. */
     @Test(timeout = 180_000)
     fun statsCountThePlacesAndConditionsShownAndKeepTheHottestAndColdest() {
         writeWhileStepping(::settle) { app.settings.dataStore.edit { it.remove(WeatherPrefs.statsConditionsSeen); it.remove(WeatherPrefs.statsLocationsExplored)
@@ -245,7 +245,7 @@ class SettingsScreens3Test {
         return (maxOf(b, t) + 0.05f) / (minOf(b, t) + 0.05f)
     }
 
-    /** Issue 69, E-9, E-11: in dark mode the stats' labels and values and the bug report's header card read at 4.5:1 or better. */
+    /** In dark mode the stats' labels and values and the bug report's header card read at 4.5:1 or better. */
     @Test(timeout = 180_000)
     @Config(qualifiers = "w411dp-h2000dp-night")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -280,7 +280,7 @@ class SettingsScreens3Test {
         assertEquals(before + 1, detailEvents().size)
     }
 
-    /** Issue 74, item 3: the experiments page's notice reads at 4.5:1 or better on its card in dark mode. */
+    /** The experiments page's notice reads at 4.5:1 or better on its card in dark mode. */
     @Test(timeout = 180_000)
     @Config(qualifiers = "w411dp-h2000dp-night")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -296,7 +296,7 @@ class SettingsScreens3Test {
         assertTrue("$notice ${contrastOf(notice)}", contrastOf(notice) >= 4.5f)
     }
 
-    /** E-12: with remote config offering the radar, the experiments page shows its disclaimer and the radar, whose switch stores the opt-in; its back leaves it. */
+    /** With remote config offering the radar, the experiments page shows its disclaimer and the radar, whose switch stores the opt-in; its back leaves it. */
     @Test(timeout = 180_000)
     fun experimentsPageOffersTheRadarAndStoresTheOptIn() {
         start()

@@ -22,7 +22,7 @@ import unnamed.AppComponent
 import unnamed.CardInfo
 
 /**
- * The weather card (job B-4) as the user reaches it from MainActivity's start against the stand-in server
+ * The weather card as the user reaches it from MainActivity's start against the stand-in server
  * (Paris): Settings, seven quick taps on "App version", the card for today's weather in its dialog (kept among the collected cards), and its
  * share button handing the card to the system's share sheet.
  */

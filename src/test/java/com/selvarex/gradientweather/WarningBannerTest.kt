@@ -19,7 +19,7 @@ import java.net.URL
 import java.util.TimeZone
 
 /**
- * The home's warning banner (jobs B-1, E-5) from MainActivity's start with a device fix in New York (west of
+ * The home's warning banner from MainActivity's start with a device fix in New York (west of
  * UTC) against the stand-in server, which serves a warning posted for the place: the banner shows it with its
  * time in the place's zone, a tap opens the warning sheet, and its level's switch (Settings → Weather
  * warnings) hides it.

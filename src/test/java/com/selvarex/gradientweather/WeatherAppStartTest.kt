@@ -35,7 +35,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-/** The process start (job A-1) as Android runs it: WeatherApp.onCreate to its end, and what it leaves running. */
+/** The process start as Android runs it: WeatherApp.onCreate to its end, and what it leaves running. */
 @RunWith(RobolectricTestRunner::class)
 @Config(
     application = WeatherApp::class,
@@ -71,7 +71,7 @@ class WeatherAppStartTest {
         // Billing connected (with no store on the device, the stand-in), which owns nothing: the user stays unpaid.
         assertTrue(until { app.subscriptionRepository.billingClient.isReady })
         assertEquals(SubscriptionTier.FREE, app.subscriptionRepository.tierState.value)
-        // The legacy neighbourhood geofence is removed.
+        // The legacy neighbourhood geofence is removed.
         assertTrue(until { "anonymous_neighborhood_fence" in DeviceLocation.removedGeofences })
     }
 
@@ -116,10 +116,10 @@ class WeatherAppStartTest {
                 prefs.setTomorrowForecastCheckTime(20, 0)
             }
         }
-        // the stored alert's alarm is armed again by the start.
+        // The stored alert's alarm is armed again by the start.
         assertTrue(until { precisionAlarm() == next(20, 0, zone) })
 
-        // a new check time moves the alarm; switching the alert off cancels it.
+        // A new check time moves the alarm; switching the alert off cancels it.
         runBlocking { app.settings.setTomorrowForecastCheckTime(6, 45) }
         assertTrue(until { precisionAlarm() == next(6, 45, zone) })
         runBlocking { app.settings.setTomorrowForecastEnabled(false) }
@@ -127,7 +127,7 @@ class WeatherAppStartTest {
     }
 
     /**
-     * A-1: the start re-arms the on-device nowcast's pending phase alarm and the air-quality change alarm from
+     * The start re-arms the on-device nowcast's pending phase alarm and the air-quality change alarm from
      * what an earlier run stored, and hands the paywall event still queued to the upload worker.
      */
     @Test(timeout = 60_000)
@@ -156,7 +156,7 @@ class WeatherAppStartTest {
     }
 
     /**
-     * K-4: the start's geofence refresh registers the fence around the alert place that follows the device;
+     * The start's geofence refresh registers the fence around the alert place that follows the device;
      * leaving it (the host sends the fence's intent to GeofenceReceiver) moves the place to where it was left,
      * and the fence follows. (The refresh is called again: this start ran before a place was stored.)
      */
@@ -184,7 +184,7 @@ class WeatherAppStartTest {
     fun placeChangeReplansTheAlertWorker() {
         val app = RuntimeEnvironment.getApplication() as WeatherApp
         idle()
-        // a US place polls every 4 h (push covers the fast path), anywhere else hourly.
+        // A US place polls every 4 h (push covers the fast path), anywhere else hourly.
         runBlocking { app.settings.setLocation(40.71, -74.0, "New York", "America/New_York", false) }
         assertTrue(until { alertWorkHours(app) == 4L })
         // Rain alerts all day need the hourly check there too.
@@ -204,7 +204,7 @@ class WeatherAppStartTest {
         val app = RuntimeEnvironment.getApplication() as WeatherApp
         idle()
         val cache = app.getSharedPreferences("night_mode_cache", 0)
-        // the choice made on the appearance sheet is cached for the next cold start.
+        // The choice made on the appearance sheet is cached for the next cold start.
         val sheet = (app.generatedComponent() as AppComponent).viewModelProviders[AppearanceSheetState::class.java]!!.get() as AppearanceSheetState
         runBlocking { sheet.setDarkMode(EnumSystemMode.DARK) }
         assertTrue(until { cache.getString("dark_mode", null) == "DARK" })

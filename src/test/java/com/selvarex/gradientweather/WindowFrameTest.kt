@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.NavContent
 
 /**
- * Issue 66: MainActivity's window, as a new user opens it in light and dark mode: no framework title bar over the
+ * MainActivity's window, as a new user opens it in light and dark mode: no framework title bar over the
  * app's own top bars, the tab bar one row at the bottom whose every tab reads against it, and the type scale's
  * letter spacings in sp (the hero temperature's digits stand apart).
  */
@@ -129,7 +129,7 @@ class WindowFrameTest {
         }
     }
 
-    /** Issue 73: the home's top bar, the place's name and the search button read on the bar in light and dark mode. */
+    /** The home's top bar, the place's name and the search button read on the bar in light and dark mode. */
     @Test(timeout = 240_000)
     fun homeTopBarNameAndSearchReadInBothModes() {
         for (place in listOf(28.61 to 77.21, 41.9 to 12.5)) for (qualifiers in listOf("notnight", "night")) {

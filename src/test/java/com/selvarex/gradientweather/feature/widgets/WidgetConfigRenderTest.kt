@@ -229,7 +229,7 @@ class WidgetConfigRenderTest {
     }
 
     /**
-     * Issue 74: the set-up in light and dark mode: its headings, the transparency card's row and the shape names read
+     * The set-up in light and dark mode: its headings, the transparency card's row and the shape names read
      * (4.5:1) on what lies under them, and each shape tile's sample "15°" stands in the tile's middle, where the shape
      * leaves it whole.
      */

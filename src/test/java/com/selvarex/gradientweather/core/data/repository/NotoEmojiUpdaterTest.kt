@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.ServiceBaseUrl
 
-/** the emoji assets whose MD5 differs from the server's manifest are downloaded, the others left alone. */
+/** The emoji assets whose MD5 differs from the server's manifest are downloaded, the others left alone. */
 @RunWith(RobolectricTestRunner::class)
 class NotoEmojiUpdaterTest {
     @get:Rule

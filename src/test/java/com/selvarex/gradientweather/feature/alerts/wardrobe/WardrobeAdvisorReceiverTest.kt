@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
 /**
- * H-14 from its alarm: the wardrobe alarm's broadcast queues the advice run in WorkManager (made by
+ * The wardrobe advisor from its alarm: the wardrobe alarm's broadcast queues the advice run in WorkManager (made by
  * the app graph's worker factory), which posts the advice on weather_wardrobe, opening its screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import unnamed.AirQualitySummary;
 import unnamed.Episode;
 import unnamed.PollutantType;
 
-/** H-7: the stored air-quality change plan, from a day's summary to each alert and the next alarm. */
+/** The stored air-quality change plan, from a day's summary to each alert and the next alarm. */
 public class AirQualityChangePlanTest {
     private static final long DAY = Instant.parse("2026-03-10T00:00:00Z").toEpochMilli();
     private static final long HOUR = 3_600_000L;

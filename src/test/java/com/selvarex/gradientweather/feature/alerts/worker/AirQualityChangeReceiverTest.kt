@@ -32,7 +32,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-7 as AlarmManager delivers it: the AIR_QUALITY_CHANGE broadcast reads the stored plan, posts
+ * The air-quality change alarm as AlarmManager delivers it: the AIR_QUALITY_CHANGE broadcast reads the stored plan, posts
  * the level change on the air quality channel and re-arms its alarm at the next change.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,8 +37,8 @@ import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
 /**
- * H-11: a friends & family warning push is posted on weather_contact_alerts; its tap opens the
- * contact sheet with the linked contact's name and the warning (O-9), or the app's alert view when
+ * A friends & family warning push is posted on weather_contact_alerts; its tap opens the
+ * contact sheet with the linked contact's name and the warning, or the app's alert view when
  * the warning's place is no linked contact's.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,7 @@ class ContactWarningPushTest {
         assertEquals(false, sheet.isFinishing)
     }
 
-    /** K-5: the sheet opens for each of two contacts' warnings, as their notifications' taps open it, and shows each. */
+    /** The sheet opens for each of two contacts' warnings, as their notifications' taps open it, and shows each. */
     @Test(timeout = 120_000)
     fun theSheetShowsEachContactsWarning() {
         runBlocking {

@@ -23,7 +23,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-6: the alert check at the air quality time (07:00, threshold 1) posts the day's outlook from the
+ * The alert check at the air quality time (07:00, threshold 1) posts the day's outlook from the
  * stand-in's air quality forecast on weather_aqi, and not again that day.
  */
 @RunWith(RobolectricTestRunner::class)

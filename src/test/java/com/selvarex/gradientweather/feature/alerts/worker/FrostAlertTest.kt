@@ -26,7 +26,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-1: the alert check at the frost time (19:00, as the frost screen shows it) posts the frost outlook on weather_frost for a
+ * The alert check at the frost time (19:00, as the frost screen shows it) posts the frost outlook on weather_frost for a
  * place the stand-in keeps below zero (near the pole); outside the chosen months it posts nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-10, H-2, H-3: the alert check as WorkManager runs it posts the government warnings (once each,
+ * The alert check as WorkManager runs it posts the government warnings (once each,
  * for the levels switched on; a tap opens the alert), the UV and hay fever alerts at their check
  * times, each once a day and only past its threshold (the UV one as its page's slider stores it).
  */

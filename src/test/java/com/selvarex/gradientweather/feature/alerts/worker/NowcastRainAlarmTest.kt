@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.AppComponent
 
 /**
- * H-12, the on-device nowcast: the alert check arms phase 2, phase 2 reads the stand-in's minute
+ * The on-device nowcast: the alert check arms phase 2, phase 2 reads the stand-in's minute
  * data (rain in about 25 minutes), arms phase 3 ten minutes before it, and phase 3 posts the notice.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-8: the alert check as WorkManager runs it posts the pressure (headache) alert at its check time
+ * The alert check as WorkManager runs it posts the pressure (headache) alert at its check time
  * when the stand-in forecast's hourly pressure falls by the drop threshold or more, once a day.
  */
 @RunWith(RobolectricTestRunner::class)

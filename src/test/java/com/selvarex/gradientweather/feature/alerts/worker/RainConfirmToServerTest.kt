@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppComponent
 
 /**
- * H-15's "It's raining" button with the app's own graph: the queued confirmation (the graph's worker
+ * The "It's raining" button with the app's own graph: the queued confirmation (the graph's worker
  * factory and ReportClient) reaches the stand-in server, whose nearby counts then include it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -123,7 +123,7 @@ class WeatherFcmServiceTest {
         assertTrue(notifications.allNotifications.isEmpty())
     }
 
-    /** G-8: a re-register push subscribes the nearby-area topics around the place with the push token. */
+    /** A re-register push subscribes the nearby-area topics around the place with the push token. */
     @Test(timeout = 60_000)
     fun reregisterPushSubscribesTheNearbyArea() {
         runBlocking {
@@ -135,7 +135,7 @@ class WeatherFcmServiceTest {
     }
 
     /**
-     * H-13 / G-8: the server-side nowcast registers the place's grid cell once the time-zone service confirmed
+     * The server-side nowcast registers the place's grid cell once the time-zone service confirmed
      * the place's zone (the home resolves it after a fix there), and only with the premium server's token: an
      * unpaid user's re-register push registers nothing; a purchase gets the token, and the next push registers.
      */

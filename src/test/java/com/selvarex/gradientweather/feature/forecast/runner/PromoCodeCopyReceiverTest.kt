@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** H-17: the promo-code broadcast copies the code to the clipboard, marked sensitive; a blank code copies nothing. */
+/** The promo-code broadcast copies the code to the clipboard, marked sensitive; a blank code copies nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HiddenIdResources::class])
 class PromoCodeCopyReceiverTest {
