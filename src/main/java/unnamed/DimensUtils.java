@@ -154,7 +154,7 @@ public abstract class DimensUtils {
             PollenTypeLevel it = (PollenTypeLevel) element$iv$iv;
             // Types are grouped under this key and then looked up per category; types within a
             // group keep their input order.
-            Object key$iv$iv = it.getType().getEntries();
+            Object key$iv$iv = it.getType().getCategory();
             Object value$iv$iv = destination$iv$iv.get(key$iv$iv);
             if (value$iv$iv == null) {
                 ArrayList answer$iv$iv = new ArrayList();

@@ -142,7 +142,7 @@ object HomeCards {
         val highlights = if (owner == null) emptyList()
             else viewModel<WeatherViewModel2>(owner).pollenHighlights.collectAsState().value
         val rows = PollenCategory.values().mapNotNull { category ->
-            types.filter { it.type.getEntries() == category }.maxByOrNull { it.level }?.let { category to it.label }
+            types.filter { it.type.category == category }.maxByOrNull { it.level }?.let { category to it.label }
         }.sortedBy { it.first !in highlights }
         infoCard(title = stringResource(R.string.hayfever_detail_pollen_forecast), value = null, subtitle = null,
             modifier = modifier ?: Modifier, onClick = onClick) {

@@ -31,10 +31,10 @@ data class PollenDayRow(
 
 /**
  * The forecast's types per category, every category present (the Kotlin form of
- * DimensUtils.groupByCategory, which is not in the build yet).
+ * DimensUtils.groupByCategory).
  */
 fun categoryLevels(forecast: PollenForecast): Map<PollenCategory, List<PollenTypeLevel>> {
-    val byCategory = forecast.types.groupBy { it.type.entries }
+    val byCategory = forecast.types.groupBy { it.type.category }
     return PollenCategory.values().associateWith { byCategory[it] ?: emptyList() }
 }
 

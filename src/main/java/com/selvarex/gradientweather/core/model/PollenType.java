@@ -22,11 +22,8 @@ public enum PollenType {
         this.category = category;
     }
 
-    /**
-     * The category this type belongs to. The callers (DimensUtils.groupByCategory) read it under
-     * this name.
-     */
-    public final PollenCategory getEntries() {
+    /** The category this type belongs to. */
+    public final PollenCategory getCategory() {
         return this.category;
     }
 
