@@ -1053,10 +1053,6 @@ public final class ForecastComposable2 implements pv2 {
     // captured types and callees are lost with their callers. Nested so they shadow the app's
     // unrelated UiHelpers, ViewCompatUtils and MockCard in this file only.
 
-    /** Id 0's focus manager local (the search field's IME action clears focus through it). */
-    interface cj2 extends androidx.compose.ui.focus.FocusManager {
-    }
-
     /** Id 0's search field and its two fixed slots. */
     static final class j84 {
         static final Object C = null;
