@@ -64,9 +64,9 @@ import np.NPFog;
  * branch therefore stays fixed for the life of that slot.
  */
 public abstract class DetailRowKt {
-    // Focus directions: 3 = left, 4 = right, 5 = up, 6 = down, 7 = enter.
-    public static final boolean isFocusDirectionValid(int direction) {
-        return direction == 2 || direction == 4 || direction == 5;
+    // Text overflow codes: 1 = clip, 2 = ellipsis, 3 = visible, 4 = start ellipsis, 5 = middle ellipsis.
+    public static final boolean isEllipsis(int overflow) {
+        return overflow == 2 || overflow == 4 || overflow == 5;
     }
 
     /**

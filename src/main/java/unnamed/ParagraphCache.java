@@ -84,14 +84,14 @@ public final class ParagraphCache {
         int i3;
         // The constraint's max width caps layout only when it is bounded and either z2 is set or i
         // is valid. Otherwise width is unbounded.
-        if ((z2 || DetailRowKt.isFocusDirectionValid(i)) && n81.hasBoundedWidth(j2)) {
+        if ((z2 || DetailRowKt.isEllipsis(i)) && n81.hasBoundedWidth(j2)) {
             i3 = n81.maxWidth(j2);
         } else {
             i3 = i8;
         }
         int i4;
         // When z2 is off and i is valid, layout is limited to one line.
-        if (!z2 && DetailRowKt.isFocusDirectionValid(i)) {
+        if (!z2 && DetailRowKt.isEllipsis(i)) {
             i4 = 1;
         } else {
             i4 = i9;
