@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Re-emits the source through an IndexedCollector whose case is picked by branch.
  */
@@ -16,7 +14,6 @@ public final class BranchEmitter implements Producer {
 
     @Override
     public final Object produce(SuspendAction suspendAction, Continuation2 continuation2) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.branch;
         SourceStream source = this.target;
         // Branch 0 maps to collector case 1 and branch 1 to case 2. Any other branch maps to case

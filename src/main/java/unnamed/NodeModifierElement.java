@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.DelegatableNode;
 public final class NodeModifierElement extends ContextHolder2 {
     public final DynamicColorSpecFunction target;
 
