@@ -271,19 +271,15 @@ class WeatherRepository(
         val storedMax = parseStoredDouble(rawStoredMax)?.takeIf { it > -999.0 }
         val storedMin = parseStoredDouble(rawStoredMin)?.takeIf { it < 999.0 }
 
-        // Current and hourly temperatures are folded in only when the first daily row is today's.
-        val todayTemps = if (todayDaily.date == today) {
-            buildList {
-                // NaN and infinite values are skipped because maxOrNull and minOrNull on Doubles
-                // return NaN if any value is NaN.
-                data.current?.temperature?.takeIf { it.isFinite() }?.let { add(it) }
-                
-                data.hourly.filter { it.time.startsWith(today) }.forEach { h ->
-                    h.temperature?.takeIf { it.isFinite() }?.let { add(it) }
-                }
+        // Current and today's hourly temperatures are folded in (the first daily row is today's).
+        val todayTemps = buildList {
+            // NaN and infinite values are skipped because maxOrNull and minOrNull on Doubles
+            // return NaN if any value is NaN.
+            data.current?.temperature?.takeIf { it.isFinite() }?.let { add(it) }
+            
+            data.hourly.filter { it.time.startsWith(today) }.forEach { h ->
+                h.temperature?.takeIf { it.isFinite() }?.let { add(it) }
             }
-        } else {
-            emptyList()
         }
 
         // The max only grows and the min only shrinks within a local day. For example, stored
