@@ -38,10 +38,6 @@ public final class SettingsBackAction implements ValueProvider6 {
     }
 
     @Override // unnamed.ValueProvider6
-    public final Object invoke() {
-        return run();
-    }
-
     public final Object run() {
         NavigatorHolder navigator = this.navigator;
         // A non-negative index means the entry is on the back stack. In that case no section or
