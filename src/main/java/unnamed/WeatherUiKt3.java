@@ -526,6 +526,14 @@ public abstract class WeatherUiKt3 {
                     return "location_not_found";
                 }
                 if (!(e instanceof IllegalArgumentException)) {
+                    // A cancellation is an IllegalStateException, and a timeout a cancellation,
+                    // so both are told apart before it.
+                    if (e instanceof kotlinx.coroutines.TimeoutCancellationException) {
+                        return "coroutine_timeout";
+                    }
+                    if (e instanceof CancellationException) {
+                        return "cancelled";
+                    }
                     if (e instanceof IllegalStateException) {
                         return "no_data";
                     }
@@ -537,12 +545,6 @@ public abstract class WeatherUiKt3 {
                     }
                     if (e instanceof UnsupportedOperationException) {
                         return "unsupported";
-                    }
-                    if (e instanceof CancellationException) {
-                        return "cancelled";
-                    }
-                    if (e instanceof kotlinx.coroutines.TimeoutCancellationException) {
-                        return "coroutine_timeout";
                     }
                     // Fallback key: unmapped_ followed by the lowercased simple class name after
                     // StringHelpers.truncate with 30. A null simple name gives unmapped_unknown.

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -56,5 +58,12 @@ class AppFunctionCallLogTest {
         logCall("getHourlyForecast")
         Thread.sleep(500)
         assertEquals(emptyList<Any>(), server.received())
+    }
+
+    @Test
+    fun aTimeoutIsClassifiedAsACoroutineTimeoutNotACancel() = runBlocking {
+        val timeout = runCatching { withTimeout(1) { delay(1_000) } }.exceptionOrNull() as Exception
+        assertEquals("coroutine_timeout", WeatherUiKt3.classifyErrorKey(timeout))
+        assertEquals("cancelled", WeatherUiKt3.classifyErrorKey(java.util.concurrent.CancellationException()))
     }
 }
