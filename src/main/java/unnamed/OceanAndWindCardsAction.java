@@ -113,7 +113,6 @@ public final class OceanAndWindCardsAction implements SnapshotTransform, bv2 {
                 OceanConditions oceanConditions = (OceanConditions) primary;
                 Map seriesByKey = (Map) secondary;
                 DataSeries dataSeries = (DataSeries) tertiary;
-                HolidayLoaderHolder weatherViewModel2 = (HolidayLoaderHolder) source;
                 ZoneId zoneId = (ZoneId) auxiliary;
                 State visibleState = (MutableState) state;
                 LazyListScope reportBuilder = (LazyListScope) obj;
@@ -121,7 +120,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform, bv2 {
                 // Visibility is read from the state on every invoke, so each rebuild sees its
                 // current value.
                 boolean booleanValue = (Boolean) visibleState.getValue();
-                WeatherPrefs weatherPrefs = weatherViewModel2.weatherPrefs;
+                WeatherPrefs weatherPrefs = source instanceof WeatherViewModel2 ? ((WeatherViewModel2) source).weatherPrefs : ((HolidayLoaderHolder) source).weatherPrefs;
                 zoneId.getClass();
                 int index = this.selectedIndex;
                 String key = (String) ListUtils.getOrNull(index, this.items);
