@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * isEnabled returns false on every call; there is no state to check.
+ * isEnabled returns true on every call; there is no state to check.
  */
 public final class AlwaysEnabledPredicate implements EnabledCheck {
     @Override // unnamed.EnabledCheck
     public final boolean isEnabled() {
-        return false;
+        return true;
     }
 }
