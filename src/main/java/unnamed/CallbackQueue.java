@@ -24,9 +24,7 @@ public final class CallbackQueue {
 
     // Invokes the callbacks in reverse order of insertion.
     public final void dispatch(ue1 onError) {
-        // Every slot up to the capacity is visited, not just count, so dispatch expects the queue
-        // to be full.
-        for (int i = this.callbacks.length - 1; -1 < i; i--) {
+        for (int i = this.count - 1; -1 < i; i--) {
             xf7 callback = this.callbacks[i];
             callback.P(this.values[i]);
         }
