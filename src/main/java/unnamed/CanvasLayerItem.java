@@ -20,12 +20,12 @@ public final class CanvasLayerItem implements Renderable {
 
     @Override
     public final int getWidth() {
-        return height;
+        return width;
     }
 
     @Override
     public final int getHeight() {
-        return width;
+        return height;
     }
 
     @Override
