@@ -19,10 +19,10 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     @Override
     public final void apply(EditingBuffer editingBuffer) {
-        // Counts chars back from selectionEnd, stopping at the start of the buffer. Example: in
+        // Counts chars back from selectionStart, stopping at the start of the buffer. Example: in
         // "a😀" with the cursor at 3 and 1 code point before, the pair at indices 1–2 makes
         // beforeLength 2.
-        int cursor = editingBuffer.selectionEnd;
+        int cursor = editingBuffer.selectionStart;
         int beforeStep = 0;
         int beforeLength = 0;
         while (true) {
@@ -30,19 +30,19 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
                 break;
             }
             beforeLength++;
-            cursor = editingBuffer.selectionEnd;
+            cursor = editingBuffer.selectionStart;
             // Clamped so the range never runs past index 0.
             if (cursor <= beforeLength) {
                 beforeLength = cursor;
                 break;
             }
             // A surrogate pair counts as one code point but two chars.
-            if (Character.isHighSurrogate(editingBuffer.charAt((cursor - beforeLength) - 1)) && Character.isLowSurrogate(editingBuffer.charAt(editingBuffer.selectionEnd - beforeLength))) {
+            if (Character.isHighSurrogate(editingBuffer.charAt((cursor - beforeLength) - 1)) && Character.isLowSurrogate(editingBuffer.charAt(editingBuffer.selectionStart - beforeLength))) {
                 beforeLength++;
             }
             beforeStep++;
         }
-        int start = editingBuffer.selectionStart;
+        int start = editingBuffer.selectionEnd;
         int afterStep = 0;
         int afterLength = 0;
         while (true) {
@@ -50,22 +50,22 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
                 break;
             }
             afterLength++;
-            cursor = editingBuffer.selectionStart;
+            cursor = editingBuffer.selectionEnd;
             // Clamped to the end of the text.
             if (cursor + afterLength >= ((TextBuffer) editingBuffer.textSource).length()) {
                 afterLength = ((TextBuffer) editingBuffer.textSource).length() - start;
                 break;
             }
-            if (Character.isHighSurrogate(editingBuffer.charAt((cursor + afterLength) - 1)) && Character.isLowSurrogate(editingBuffer.charAt(editingBuffer.selectionStart + afterLength))) {
+            if (Character.isHighSurrogate(editingBuffer.charAt((cursor + afterLength) - 1)) && Character.isLowSurrogate(editingBuffer.charAt(editingBuffer.selectionEnd + afterLength))) {
                 afterLength++;
             }
             afterStep++;
         }
-        int selectionStart = editingBuffer.selectionStart;
-        // The second call reads selectionEnd after the first call has changed it.
-        editingBuffer.setSelection(selectionStart, afterLength + selectionStart);
+        // The text after the selection goes first, so selectionStart still marks the text before it.
         int selectionEnd = editingBuffer.selectionEnd;
-        editingBuffer.setSelection(selectionEnd - beforeLength, selectionEnd);
+        editingBuffer.delete(selectionEnd, afterLength + selectionEnd);
+        int selectionStart = editingBuffer.selectionStart;
+        editingBuffer.delete(selectionStart - beforeLength, selectionStart);
     }
 
     @Override
