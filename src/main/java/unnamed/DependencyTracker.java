@@ -173,9 +173,9 @@ public final class DependencyTracker {
                                                                 }
                                                             } else {
                                                                 // The value is unchanged, so there is nothing to
-                                                                // notify. The holder also no longer needs the
-                                                                // pending pass at the end.
-                                                                pendingQueue.remove(inner3);
+                                                                // notify. The holder is queued for the pass at
+                                                                // the end, which records its current readers.
+                                                                pendingQueue.add(inner3);
                                                             }
                                                         }
                                                         if (heads2 != 8) {
@@ -231,7 +231,7 @@ public final class DependencyTracker {
                                                     }
                                                 }
                                             } else {
-                                                pendingQueue.remove(inner5);
+                                                pendingQueue.add(inner5);
                                             }
                                         }
                                     }
@@ -354,7 +354,7 @@ public final class DependencyTracker {
                                                         }
                                                     }
                                                 } else {
-                                                    pendingQueue.remove(inner3);
+                                                    pendingQueue.add(inner3);
                                                 }
                                             }
                                             if (heads2 != 8) {
@@ -409,7 +409,7 @@ public final class DependencyTracker {
                                         }
                                     }
                                 } else {
-                                    pendingQueue.remove(inner5);
+                                    pendingQueue.add(inner5);
                                 }
                             }
                         }
