@@ -12,9 +12,10 @@ public abstract class DiagnosticsExporter {
 
     /**
      * For each work spec, builds one tab-separated line: id, worker class, system id, state, names
-     * and tags.
+     * and tags; the lines are returned in one text.
      */
-    public static final void exportDiagnostics(WorkNameStore workNameDao, WorkTagStore workTagDao, SystemIdStore systemIdDao, List pendingWorks) {
+    public static final String exportDiagnostics(WorkNameStore workNameDao, WorkTagStore workTagDao, SystemIdStore systemIdDao, List pendingWorks) {
+        StringBuilder rows = new StringBuilder();
         for (WorkSpecRecord workSpec : (List<WorkSpecRecord>) pendingWorks) {
             WorkGenerationId snapshot = WeatherScreensKt.toSnapshot(workSpec);
             String workerId = workSpec.id;
@@ -27,8 +28,9 @@ public abstract class DiagnosticsExporter {
             // Names and tags are each joined with commas; an empty result produces an empty field.
             String names = ListUtils.joinToString((List) DbQueries.perform(workNameDao.database, true, false, new IdQuery(workerId, 10)), ",", null, null, null, 62);
             String tags = ListUtils.joinToString((List) DbQueries.perform(workTagDao.database, true, false, new IdQuery(workerId, 18)), ",", null, null, null, 62);
-            TextBuilders.concat("\n", workerId, "\t ").append(workSpec.workerClassName).append("\t ").append(systemId).append("\t ").append(workSpec.state.name()).append("\t ").append(names).append("\t ").append(tags).append('\t');
+            rows.append(TextBuilders.concat("\n", workerId, "\t ").append(workSpec.workerClassName).append("\t ").append(systemId).append("\t ").append(workSpec.state.name()).append("\t ").append(names).append("\t ").append(tags).append('\t'));
         }
+        return rows.toString();
     }
 
 }
