@@ -25,7 +25,7 @@ public final class ProtoFieldOperations implements FieldOperations {
         MessageType instance = this.defaultInstance;
         return instance instanceof MessageLite
                 ? ((MessageLite) instance).newMutableInstance()
-                : ((ExtendableLite) ((MessageLite) instance).dynamicMethod(5)).buildPartial();
+                : ((ExtendableLite) instance.newBuilderForType()).buildPartial();
     }
 
     @Override
