@@ -31,7 +31,7 @@ class StateSyncCoroutine(private val viewModel: MainViewModel) {
             }
             // Without permission, the prompt is shown instead.
             viewModel.showAlertsPrompt.value = true
-            uiState.update { it.copy(isCheckingAlerts = false) }
         }
+        uiState.update { it.copy(isCheckingAlerts = false) }
     }
 }
