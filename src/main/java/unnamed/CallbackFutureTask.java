@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * FutureTask that reports its outcome to listener once it finishes. listener must be set before
@@ -22,7 +23,7 @@ public final class CallbackFutureTask extends FutureTask {
                     Object result = get();
                     listener.onResult((Result) result);
                 } catch (InterruptedException | ExecutionException e) {
-                    Result failure = new Result(e);
+                    Result failure = new Result(ResultKt.createFailure(e));
                     listener.onResult(failure);
                 }
             }
