@@ -167,7 +167,7 @@ public final class DrawStep implements SnapshotTransform {
                         DrawParams drawParams = drawRoot.params;
                         Density previousDensity = drawParams.density;
                         LayoutDirection previousDragScope = drawParams.layoutDirection;
-                        DrawCanvas previousCanvas = drawParams.canvas;
+                        lp0 previousCanvas = drawParams.canvas;
                         long previousSize = drawParams.size;
                         // drawRoot params point at the bitmap canvas during recording and are put
                         // back afterwards.
