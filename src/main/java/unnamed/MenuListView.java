@@ -65,11 +65,11 @@ public final class MenuListView extends BaseListView {
             if (menuItemData != item) {
                 MenuRef menuRef = menuItemAdapter.menu;
                 if (menuItemData != null) {
-                    this.hoverListener.onItemHoverExit(menuRef, menuItemData);
+                    this.hoverListener.onMenuItemClick(menuRef, menuItemData);
                 }
                 this.hoveredItem = item;
                 if (item != null) {
-                    this.hoverListener.onItemHoverEnter(menuRef, item);
+                    this.hoverListener.onSelectionChanged(menuRef, item);
                 }
             }
         }
