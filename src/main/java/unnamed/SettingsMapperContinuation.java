@@ -17,7 +17,7 @@ public final class SettingsMapperContinuation extends ContinuationImpl {
      * call.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.delegate.j(null, this);
