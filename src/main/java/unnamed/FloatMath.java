@@ -61,12 +61,9 @@ public final class FloatMath {
     }
 
     public static void putPair(int p0, Object p1, String p2, int p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
+        java.util.HashMap map = (java.util.HashMap) p1;
+        map.put(p2, p0);
+        map.put(p4, p3);
     }
 
     /** (p2 + p0 * p1) * p3: a weighted channel added to a partial sum, then scaled. */
