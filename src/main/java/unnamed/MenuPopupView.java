@@ -43,7 +43,7 @@ public final class MenuPopupView extends BasePopupWindow implements MenuActionLi
     }
 
     @Override
-    public final void onMenuItemClick(MenuBuilder menu, MenuItem item) {
+    public final void onMenuItemClick(MenuModel menu, MenuItem item) {
         MenuEventListener listener = this.hoverListener;
         if (listener != null) {
             listener.onMenuItemClick(menu, item);
@@ -51,7 +51,7 @@ public final class MenuPopupView extends BasePopupWindow implements MenuActionLi
     }
 
     @Override
-    public final void onSelectionChanged(MenuBuilder menu, MenuItemData itemData) {
+    public final void onSelectionChanged(MenuModel menu, MenuItemData itemData) {
         MenuEventListener listener = this.hoverListener;
         if (listener != null) {
             listener.onSelectionChanged(menu, itemData);

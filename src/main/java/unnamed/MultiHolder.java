@@ -406,7 +406,7 @@ public class MultiHolder implements
     }
 
     @Override
-    public void onSelectionChanged(MenuItemData menuItemData, MenuItemData2 menuItemData2) {
+    public void onSelectionChanged(MenuModel menuItemData, MenuItemData menuItemData2) {
         PopupController controller = (PopupController) value;
         Handler handler = controller.handler;
         // A null token removes every pending callback, so at most one deferred action is queued at
@@ -446,7 +446,7 @@ public class MultiHolder implements
     }
 
     @Override
-    public void onMenuItemClick(MenuItemData menuItemData, MenuItem menuItem) {
+    public void onMenuItemClick(MenuModel menuItemData, MenuItem menuItem) {
         PopupController popupController = (PopupController) value;
         // Removes only the callbacks posted with this menu as token.
         popupController.handler.removeCallbacksAndMessages(menuItemData);
